@@ -1,0 +1,81 @@
+package app.colorpicker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
+import rk.ContextCheck;
+import vk.FragmentContextHelper;
+import yk.Checks;
+import yk.ComponentEntryPoints;
+import yk.ComponentHolder;
+
+/**
+ * Base for LogoPickerFragment. A subclass of any other type makes the cast in injectIfNeeded fail.
+ */
+public abstract class DetailFragment extends LocalizedFragment {
+
+    private ContextWrapper contextWrapper4;
+    private boolean hasActivityContext;
+    private boolean injected4 = false;
+
+    private void initContextWrapper() {
+        if (contextWrapper4 == null) {
+            contextWrapper4 = FragmentContextHelper.wrapContext(super.getContext(), this);
+            // Recorded only when the wrapper is first built. A later context change leaves it as
+            // it was.
+            hasActivityContext = ContextCheck.check(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
+        Checks.checkState(
+                contextWrapper4 == null || FragmentContextHelper.findActivity(contextWrapper4) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should"
+                    + " not be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context getContext() {
+        // Not attached yet: no wrapped context to hand out
+        if (super.getContext() == null && !hasActivityContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper4;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The clone carries the wrapped context, so views inflated here get it instead of the
+        // plain one.
+        return layoutInflater.cloneInContext(FragmentContextHelper.wrapInflaterContext(layoutInflater, this));
+    }
+
+    // Injects the fragment's dependencies once per instance
+    @Override
+    protected void injectIfNeeded() {
+        if (!injected4) {
+            // Set before injecting, so a repeat or re-entrant call does nothing, and a failed
+            // inject is never retried.
+            injected4 = true;
+            ((DetailInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).inject((LogoPickerFragment) ComponentEntryPoints.cast(this));
+        }
+    }
+}

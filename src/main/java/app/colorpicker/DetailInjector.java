@@ -1,0 +1,9 @@
+package app.colorpicker;
+
+public interface DetailInjector {
+
+    /**
+     * Called once per fragment instance, from DetailFragment.injectIfNeeded.
+     */
+    void inject(LogoPickerFragment detailFragment);
+}

@@ -1,0 +1,9 @@
+package app.colorpicker;
+
+public interface ResultsInjector {
+
+    /**
+     * Called once per fragment instance, from ResultsFragment.injectIfNeeded.
+     */
+    void inject(ResultsPageFragment resultsPageFragment);
+}

@@ -1,0 +1,9 @@
+package app.colorpicker;
+
+public interface ScanInjector {
+
+    /**
+     * Called once per fragment instance, from ScanFragment.injectIfNeeded.
+     */
+    void inject(ScanPageFragment scanPageFragment);
+}

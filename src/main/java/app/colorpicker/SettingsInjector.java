@@ -1,0 +1,9 @@
+package app.colorpicker;
+
+public interface SettingsInjector {
+
+    /**
+     * Called once per fragment instance, from SettingsFragment.injectIfNeeded.
+     */
+    void inject(TemplateGridFragment settingFragment);
+}

@@ -1,0 +1,10 @@
+package app.history.injector;
+
+import com.sa.qr.barcode.scanner.apps.history.WifiHistroyFragment;
+
+/**
+ * Single entry point for injecting dependencies into a WifiHistroyFragment.
+ */
+public interface WifiHistoryFragmentInjector {
+	void inject(WifiHistroyFragment fragment);
+}

@@ -1,0 +1,36 @@
+package app.model
+
+/**
+ * equals and hashCode cover every constructor property, so mutating a var changes the hash of a
+ * record kept as a map key.
+ */
+data class DrivingRecord(
+    val id: Long,
+    var date: String,
+    var time: String,
+    var pic: String,
+    var firstName: String,
+    var lastName: String,
+    var middleName: String,
+    var gender: String,
+    var birthDate: String,
+    var licenseNumber: String,
+    var issuingCountry: String,
+    var issuingCountry1: String,
+    var issueDate: String,
+    var expiryDate: String,
+    var addressStreet: String,
+    var addressCity: String,
+    var addressZip: String
+){
+    /**
+     * Output is labelled QrCodeScannerDrivingDb, not DrivingRecord.
+     */
+    override fun toString(): String {
+        return "QrCodeScannerDrivingDb(id=$id, date=$date, time=$time, pic=$pic, firstName=$firstName, " +
+                "lastName=$lastName, middleName=$middleName, gender=$gender, birthDate=$birthDate, " +
+                "licenseNumber=$licenseNumber, issuingCountry=$issuingCountry, issuingCountry1=$issuingCountry1, " +
+                "issueDate=$issueDate, expiryDate=$expiryDate, addressStreet=$addressStreet, " +
+                "addressCity=$addressCity, addressZip=$addressZip)"
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Starttime and endtime are strings kept apart from the row's date and time.
+ */
+data class EventCreator (val id: Long,var date: String,var time: String,var pic:String,var organizer: String,var starttime:String,var endtime:String,var summary:String)

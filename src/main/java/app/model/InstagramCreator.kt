@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Same five-field shape; date and time are strings formatted by the caller.
+ */
+data class InstagramCreator(val id: Long,var date: String,var time: String,var pic:String,var url:String)

@@ -1,0 +1,13 @@
+package app.model
+
+/**
+ * Only id is read-only; every other field can be reassigned in place.
+ */
+data class PhoneCreator(
+    val id: Long,
+    var date: String,
+    var time: String,
+    var pic: String,
+    var phone: String
+
+)

@@ -1,0 +1,13 @@
+package app.net.channel;
+
+/**
+ * Factory interface for creating channels.
+ */
+@Deprecated
+public interface ChannelFactory<T extends io.netty.channel.e_2> {
+
+    /**
+     * Creates a new channel instance.
+     */
+    T newChannel();
+}

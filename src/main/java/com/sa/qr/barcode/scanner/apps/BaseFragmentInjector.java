@@ -1,0 +1,8 @@
+package com.sa.qr.barcode.scanner.apps;
+
+/**
+ * Implemented by AllInjectorsBase. ComponentFragmentBase casts its component to this type.
+ */
+public interface BaseFragmentInjector {
+  void injectBaseFragment(LocalizedFragment localizedFragment);
+}

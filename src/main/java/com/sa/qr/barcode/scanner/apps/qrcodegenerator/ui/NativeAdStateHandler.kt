@@ -1,0 +1,24 @@
+package com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui
+
+import com.google.android.gms.ads.nativead.NativeAd
+
+ /**
+  * Shared no-op callback: invoke hands both arguments to onNativeAdLoaded, which does nothing.
+  */
+ class NativeAdStateHandler : Function2<Boolean, NativeAd, Unit> {
+
+     companion object { val instance = NativeAdStateHandler() }
+
+    override fun invoke(
+        p1: Boolean,
+        p2: NativeAd
+    ) {
+        onNativeAdLoaded(p1, p2)
+    }
+
+    open fun onNativeAdLoaded(
+        p1: Boolean,
+        p2: NativeAd
+    ) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.sa.qr.barcode.scanner.apps.qrcodescanner.ui
+
+import android.os.Bundle
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import com.sa.qr.barcode.scanner.apps.R
+import kotlin.jvm.internal.Ref
+
+class ProfileResultNavigation(
+    private val scanner: QrCodeScanner,
+    private val bundle: Ref.ObjectRef<Bundle>,
+    private val navOptions: NavOptions
+) {
+    fun run() {
+        // The shared ref is read here, so assignments made after construction still reach the
+        // destination.
+        scanner.findNavController()
+            .navigate(R.id.myProfileResultFragment, bundle.element, navOptions)
+    }
+}

@@ -1,0 +1,11 @@
+package com.sa.qr.barcode.scanner.apps.realtime;
+
+import common.Strings;
+import viewmodel.ViewModelFactory;
+
+public final class RealtimeEventsViewModelKeyProvider implements ViewModelFactory {
+  public static String viewModelKey() {
+    // The key is derived from the class-name string, so changing that string changes this key.
+    return Strings.keyFor(RealtimeEventsViewModelNames.viewModelClassName());
+  }
+}

@@ -1,0 +1,6 @@
+package version
+
+/**
+ * Carries only a message, with no chained cause.
+ */
+class VersionFormatException(message: String) : Exception(message)
