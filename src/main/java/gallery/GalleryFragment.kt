@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.color.ColorViewModel
+import app.viewmodel.ColorViewModel
 import app.databinding.FragmentGalleryBinding
 import app.gallery.GalleryAdapter
 import com.sa.qr.barcode.scanner.apps.gallery.viewmodel.GalleryViewModel
@@ -59,13 +59,13 @@ class GalleryFragment : BaseFragment(), GalleryAdapter.OnImageSelectedListener {
         }
         // The source is read once when the view is created. Later picks are routed by this value,
         // not the current one.
-        lastSource = h0().toString()
+        lastSource = tag.toString()
 
         binding.recyclerView.adapter = adapter
         adapter.setListener(this)
-        lifecycleScope.b {
+        lifecycleScope.launch {
             // collectLatest cancels handling of an older list when a newer one arrives.
-            viewmodel.imageUris.collectLatest {
+            viewmodel.imageUriFlow.collectLatest {
                 Log.e("checkingdata", it.toString())
                 // Empty emissions are skipped, so the adapter keeps showing the previous list.
                 if (it.isNotEmpty()) {
@@ -88,7 +88,7 @@ class GalleryFragment : BaseFragment(), GalleryAdapter.OnImageSelectedListener {
             ColorViewModel.setImageSelected(true)
             ColorViewModel.imageChanged().value = true
         }
-        g2()
+        dismiss()
 
 
     }

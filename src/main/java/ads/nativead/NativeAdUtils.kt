@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import com.sa.qr.barcode.scanner.apps.R
+import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView
 import kotlin.random.Random
 
 object NativeAdUtils {
@@ -22,6 +23,9 @@ object NativeAdUtils {
          */
         private var counter = 0
 
+        /** The gate itself, for callers that reach it as AdFrequencyGate.instance. */
+        val instance: AdFrequencyGate get() = this
+
         fun shouldShowAd(): Boolean {
             counter++
             return counter % 3 == 0
@@ -31,9 +35,19 @@ object NativeAdUtils {
     /**
      * Empty until pickNativeLabel first runs, then holds the most recent pick.
      */
-    private var lastLabel: String = ""
+    @get:JvmName("currentLabel")
+    var lastLabel: String = ""
+        private set
 
     fun getLastLabel(): String = lastLabel
+
+    /** The ad unit of the last pick, for screens that reload the slot they showed. */
+    fun getNativeAdUnitId(): String = lastLabel
+
+    /** A freshly picked ad unit (same as pickNativeLabel). */
+    fun getNativeAdId(context: Context): String = pickNativeLabel(context)
+
+    fun getBestLabel(context: Context): String = pickNativeLabel(context)
 
     /**
      * Picks a native label from a random roll in 1..5.
@@ -59,6 +73,7 @@ object NativeAdUtils {
     /**
      * Checks whether the active network uses Wi-Fi, cellular or Ethernet transport.
      */
+    @JvmName("isNetworkConnectedExt")
     fun Context.isNetworkConnected(): Boolean = try {
         val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // No active network, or no capabilities for it, counts as offline.
@@ -71,6 +86,13 @@ object NativeAdUtils {
         // Thrown when the caller lacks network-state permission, which is treated as offline.
         false
     }
+
+    fun isNetworkConnected(context: Context): Boolean = context.isNetworkConnected()
+
+    fun isOnline(context: Context): Boolean = context.isNetworkConnected()
+
+    /** An ad request makes sense only with a network. */
+    fun canShowAd(context: Context): Boolean = context.isNetworkConnected()
 
     /**
      * Applies dynamic styling to any container (preview or live ad).
@@ -164,7 +186,17 @@ object NativeAdUtils {
         this.visibility = View.GONE
     }
     // Extension to hide a view
+    @JvmName("hideViewExt")
     fun View.hideView() {
         this.visibility = View.GONE
+    }
+
+    fun hideView(view: View) = view.hideView()
+
+    fun hideAdContainer(view: View) = view.hideView()
+
+    /** Leaves the slot as its empty placeholder: whatever ad it held is removed. */
+    fun setAdShimmer(view: NativeAdView) {
+        view.adFrame.removeAllViews()
     }
 }

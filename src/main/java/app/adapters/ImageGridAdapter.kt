@@ -20,6 +20,10 @@ class ImageGridAdapter : RecyclerView.Adapter<ImageGridAdapter.ImageViewHolder>(
      */
     lateinit var click: ImageClickListener
 
+    fun setListener(listener: ImageClickListener) {
+        click = listener
+    }
+
 
     class ImageViewHolder(val binding: TemplateItemBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -1,6 +1,6 @@
 package app.ads
 
-import analytics.Analytics
+import utils.Analytics
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -23,7 +23,12 @@ class BillingManager(private val appContext: Context) {
         private var billingClient: BillingClient? = null
         private var purchasesUpdatedListener: PurchasesUpdatedListener? = null
         var restoreDone = false
+        @get:JvmName("getPremiumFlag")
         var isPremium = false
+        fun isPremium(): Boolean = isPremium
+        @get:JvmName("getPremiumUserFlag")
+        val isPremiumUser: Boolean get() = isPremium
+        fun isPremiumUser(): Boolean = isPremium
         private var placeholderPrice = "Rs /-"
 
         private var monthlySubPrice: String = "Rs /-"
@@ -33,11 +38,16 @@ class BillingManager(private val appContext: Context) {
         private var monthlyDirectPrice: String = "Rs /-"
         private var yearlyDirectPrice: String = "Rs /-"
 
+        @get:JvmName("weeklyPriceText")
         val weeklyPrice: String
             get() = weeklySubPrice
+        fun getWeeklyPrice(): String = weeklyPrice
+        fun weeklyPrice(): String = weeklyPrice
 
+        @get:JvmName("yearlyPriceText")
         val yearlyPrice: String
             get() = yearlySubPrice
+        fun getYearlyPrice(): String = yearlyPrice
 
         private fun launchBillingFlow(activity: Activity?, billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
             Log.i("BillingTag", "handlePurchase:monthly   skuDetailsList")
@@ -146,9 +156,9 @@ class BillingManager(private val appContext: Context) {
 
         private fun onSkuPriceLoaded(key: String, billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
             if (skuDetailsList != null && skuDetailsList.size > 0) {
-                Log.i("BillingTag", "getSkuPrice: key $key ... ${skuDetailsList[0].c()}")
+                Log.i("BillingTag", "getSkuPrice: key $key ... ${skuDetailsList[0].sku}")
                 Log.i("BillingTag", "getSkuPrice: key $key ... ${skuDetailsList[0].price}")
-                Log.i("BillingTag", "getSkuPrice: key $key ... ${skuDetailsList[0].a()}")
+                Log.i("BillingTag", "getSkuPrice: key $key ... ${skuDetailsList[0].freeTrialPeriod}")
                 when (key) {
                     "qr.weekly_subscription" -> {
                         weeklySubPrice = skuDetailsList[0].price
@@ -210,7 +220,7 @@ class BillingManager(private val appContext: Context) {
         private fun logSkuDetails(billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
             if (billingResult.responseCode == 0 && skuDetailsList != null) {
                 for (skuDetails in skuDetailsList) {
-                    Log.d("BillingTagfreetrail", skuDetails.a())
+                    Log.d("BillingTagfreetrail", skuDetails.freeTrialPeriod)
                 }
             }
         }

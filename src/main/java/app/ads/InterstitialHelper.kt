@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.remoteconfig.RemoteConfigManager
-import analytics.Analytics
+import utils.Analytics
 
 /**
  * Holds one cached ad and the state for it in a process-wide object, so every activity shares the

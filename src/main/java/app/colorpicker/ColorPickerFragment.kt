@@ -18,8 +18,8 @@ import com.flask.colorpicker.ColorPickerView
 import com.sa.qr.barcode.scanner.apps.R
 import gallery.GalleryFragment
 import kotlinx.coroutines.flow.update
-import lk.setDebouncedClick
-import wj.ColorViewModel
+import utils.setDebouncedClick
+import app.viewmodel.ColorViewModel
 
 class ColorPickerFragment : ResultsFragment() {
 
@@ -43,7 +43,7 @@ class ColorPickerFragment : ResultsFragment() {
 
         val colorPickerView = view.findViewById<ColorPickerView>(R.id.color_picker_view)
 
-        colorPickerView.a {  color->
+        colorPickerView.addOnColorSelectedListener {  color->
             onColorSelected(target,this,color)
         }
 

@@ -5,5 +5,5 @@ public interface DetailInjector {
     /**
      * Called once per fragment instance, from DetailFragment.injectIfNeeded.
      */
-    void inject(LogoPickerFragment detailFragment);
+    void injectLogoPickerFragment(LogoPickerFragment detailFragment);
 }

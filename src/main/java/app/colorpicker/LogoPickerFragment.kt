@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.databinding.LogoFragmentBinding
-import app.utils.debouncedClick
+import utils.debouncedClick
 import app.viewmodel.ColorViewModel
 import com.sa.qr.barcode.scanner.apps.R
 import gallery.GalleryFragment

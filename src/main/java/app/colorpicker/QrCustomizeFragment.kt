@@ -9,8 +9,8 @@ import app.databinding.CustomizeQrBinding
 import app.shape.ShapeScale
 import app.shape.InnerEyeShape
 import app.shape.EyeShape
-import app.utils.Analytics
-import app.utils.ClickUtils
+import utils.Analytics
+import utils.ClickUtils
 import app.viewmodel.ColorViewModel
 import kotlinx.coroutines.flow.update
 

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
-import rk.ContextCheck;
-import vk.FragmentContextHelper;
-import yk.Checks;
-import yk.ComponentEntryPoints;
-import yk.ComponentHolder;
+import util.ContextCheck;
+import managers.FragmentContextHelper;
+import inject.Preconditions;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
 
 /**
  * Base for ResultsPageFragment. A subclass of any other type makes the cast in injectIfNeeded
@@ -36,7 +36,7 @@ public abstract class ResultsFragment extends LocalizedFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper2 == null || FragmentContextHelper.findActivity(contextWrapper2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                     + " not be retained.");
@@ -76,7 +76,7 @@ public abstract class ResultsFragment extends LocalizedFragment {
             // Set before injecting, so a repeat or re-entrant call does nothing, and a failed
             // inject is never retried.
             injected2 = true;
-            ((ResultsInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).inject((ResultsPageFragment) ComponentEntryPoints.cast(this));
+            ((ResultsInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).injectColorPickerFragment((ColorPickerFragment) ComponentEntryPoints.cast(this));
         }
     }
 }

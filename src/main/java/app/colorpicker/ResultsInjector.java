@@ -5,5 +5,5 @@ public interface ResultsInjector {
     /**
      * Called once per fragment instance, from ResultsFragment.injectIfNeeded.
      */
-    void inject(ResultsPageFragment resultsPageFragment);
+    void injectColorPickerFragment(ColorPickerFragment resultsPageFragment);
 }

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
-import rk.ContextCheck;
-import vk.FragmentContextHelper;
-import yk.Checks;
-import yk.ComponentEntryPoints;
-import yk.ComponentHolder;
+import util.ContextCheck;
+import managers.FragmentContextHelper;
+import inject.Preconditions;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
 
 /**
  * Base for ScanPageFragment. A subclass of any other type makes the cast in injectIfNeeded fail.
@@ -35,7 +35,7 @@ public abstract class ScanFragment extends LocalizedFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper3 == null || FragmentContextHelper.findActivity(contextWrapper3) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                     + " not be retained.");
@@ -75,7 +75,7 @@ public abstract class ScanFragment extends LocalizedFragment {
             // Set before injecting, so a repeat or re-entrant call does nothing, and a failed
             // inject is never retried.
             injected3 = true;
-            ((ScanInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).inject((ScanPageFragment) ComponentEntryPoints.cast(this));
+            ((ScanInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).injectQrCustomizeFragment((QrCustomizeFragment) ComponentEntryPoints.cast(this));
         }
     }
 }

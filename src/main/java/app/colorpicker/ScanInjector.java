@@ -5,5 +5,5 @@ public interface ScanInjector {
     /**
      * Called once per fragment instance, from ScanFragment.injectIfNeeded.
      */
-    void inject(ScanPageFragment scanPageFragment);
+    void injectQrCustomizeFragment(QrCustomizeFragment scanPageFragment);
 }

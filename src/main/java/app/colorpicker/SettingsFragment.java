@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
-import rk.ContextCheck;
-import vk.FragmentContextHelper;
-import yk.Checks;
-import yk.ComponentEntryPoints;
-import yk.ComponentHolder;
+import util.ContextCheck;
+import managers.FragmentContextHelper;
+import inject.Preconditions;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
 
 /**
  * Base for TemplateGridFragment. A subclass of any other type makes the cast in injectIfNeeded
@@ -36,7 +36,7 @@ public abstract class SettingsFragment extends LocalizedFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a repeat attach must come from the same activity.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper5 == null || FragmentContextHelper.findActivity(contextWrapper5) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                     + " not be retained.");
@@ -76,7 +76,7 @@ public abstract class SettingsFragment extends LocalizedFragment {
             // Set before injecting, so a repeat or re-entrant call does nothing, and a failed
             // inject is never retried.
             injected5 = true;
-            ((SettingsInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).inject((TemplateGridFragment) ComponentEntryPoints.cast(this));
+            ((SettingsInjector) ((ComponentHolder) ComponentEntryPoints.cast(this)).getComponent()).injectTemplateGridFragment((TemplateGridFragment) ComponentEntryPoints.cast(this));
         }
     }
 }

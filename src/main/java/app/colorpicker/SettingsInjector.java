@@ -5,5 +5,5 @@ public interface SettingsInjector {
     /**
      * Called once per fragment instance, from SettingsFragment.injectIfNeeded.
      */
-    void inject(TemplateGridFragment settingFragment);
+    void injectTemplateGridFragment(TemplateGridFragment settingFragment);
 }

@@ -15,7 +15,7 @@ import app.ads.PremiumListener
 import app.adapters.ImageGridAdapter
 import app.databinding.TemplatesFragmentsBinding
 import kotlinx.coroutines.flow.update
-import app.analytics.Analytics
+import utils.Analytics
 import app.viewmodel.ColorViewModel
 
 class TemplateGridFragment : SettingsFragment(),
@@ -316,7 +316,7 @@ class TemplateGridFragment : SettingsFragment(),
             R.drawable.qr17, R.drawable.qr18,
             R.drawable.qr19
         )
-        adapter.setImages(images)
+        adapter.setImages(images.toMutableList())
     }
 
 

@@ -43,17 +43,18 @@ import app.model.DailyMotionCreator;
 import app.model.ContactsCreator;
 import app.model.LocationCreator;
 
-import async.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import dbutil.ColumnHelper;
 import dbutil.QueryHelper;
 
 import persistence.InsertAdapter;
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 import persistence.SharedStatement;
 import persistence.SuspendRunner;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for every scanned and created record table. Each insert runs in its own transaction
@@ -166,7 +167,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, QRCodesSaver value) {
+      public void bind(SupportSQLiteStatement statement, QRCodesSaver value) {
         // Bind positions follow the column list in createQuery. Adding, removing or reordering a
         // column means renumbering every bind below.
         statement.bindLong(1, value.getId());
@@ -187,7 +188,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, QrCodeScannerDb value) {
+      public void bind(SupportSQLiteStatement statement, QrCodeScannerDb value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -218,7 +219,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, WifiScan value) {
+      public void bind(SupportSQLiteStatement statement, WifiScan value) {
         // WifiScan exposes its key as getRecordId. It is bound to the `id` column.
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
@@ -261,7 +262,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement,
+      public void bind(SupportSQLiteStatement statement,
           QrCodeScannerConstactDb value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
@@ -320,7 +321,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement,
+      public void bind(SupportSQLiteStatement statement,
           QrCodeScannerCalenderDb value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
@@ -382,7 +383,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, SmsScan value) {
+      public void bind(SupportSQLiteStatement statement, SmsScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -420,7 +421,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, DrivingLicenseScan value) {
+      public void bind(SupportSQLiteStatement statement, DrivingLicenseScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -511,7 +512,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, OtherScan value) {
+      public void bind(SupportSQLiteStatement statement, OtherScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -542,7 +543,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, UrlScan value) {
+      public void bind(SupportSQLiteStatement statement, UrlScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -578,7 +579,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, EmailScan value) {
+      public void bind(SupportSQLiteStatement statement, EmailScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -620,7 +621,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, EmailCreator value) {
+      public void bind(SupportSQLiteStatement statement, EmailCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -662,7 +663,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, QrCodeScannedAll value) {
+      public void bind(SupportSQLiteStatement statement, QrCodeScannedAll value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -698,7 +699,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, QrCodeCreatedAll value) {
+      public void bind(SupportSQLiteStatement statement, QrCodeCreatedAll value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -735,7 +736,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, TextScan value) {
+      public void bind(SupportSQLiteStatement statement, TextScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -766,7 +767,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, PhoneCreator value) {
+      public void bind(SupportSQLiteStatement statement, PhoneCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -797,7 +798,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, ContactsCreator value) {
+      public void bind(SupportSQLiteStatement statement, ContactsCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -828,7 +829,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, WifiCreator value) {
+      public void bind(SupportSQLiteStatement statement, WifiCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -869,7 +870,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, WhatsappCreator value) {
+      public void bind(SupportSQLiteStatement statement, WhatsappCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -900,7 +901,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, InstagramCreator value) {
+      public void bind(SupportSQLiteStatement statement, InstagramCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -931,7 +932,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, FacebookCreator value) {
+      public void bind(SupportSQLiteStatement statement, FacebookCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -962,7 +963,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, XCreator value) {
+      public void bind(SupportSQLiteStatement statement, XCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -993,7 +994,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, DailyMotionCreator value) {
+      public void bind(SupportSQLiteStatement statement, DailyMotionCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1024,7 +1025,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, YoutubeCreator value) {
+      public void bind(SupportSQLiteStatement statement, YoutubeCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1055,7 +1056,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, PlayStoreCreator value) {
+      public void bind(SupportSQLiteStatement statement, PlayStoreCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1087,7 +1088,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, TiktokScan value) {
+      public void bind(SupportSQLiteStatement statement, TiktokScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1119,7 +1120,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, WebsiteScan value) {
+      public void bind(SupportSQLiteStatement statement, WebsiteScan value) {
         statement.bindLong(1, value.getRecordId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1150,7 +1151,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, EventCreator value) {
+      public void bind(SupportSQLiteStatement statement, EventCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1196,7 +1197,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, ProfileCreator value) {
+      public void bind(SupportSQLiteStatement statement, ProfileCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1244,7 +1245,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, QRCodeLocation value) {
+      public void bind(SupportSQLiteStatement statement, QRCodeLocation value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1280,7 +1281,7 @@ public final class ScanDaoImpl implements UserDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, LocationCreator value) {
+      public void bind(SupportSQLiteStatement statement, LocationCreator value) {
         statement.bindLong(1, value.getId());
         if (value.getDate() == null) {
           statement.bindNull(2);
@@ -1389,11 +1390,11 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getPlayStoreCreatorsByPic(final String pic,
-      final Completion<? super List<PlayStoreCreator>> $completion) {
+      final Continuation<? super List<PlayStoreCreator>> $completion) {
     final String _sql = "SELECT * FROM playstorecreator WHERE pic = ?";
     // The second argument is the number of placeholders in _sql. It is 1 here and 0 in the
     // SELECT-all queries.
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null pic binds SQL NULL, and "pic = NULL" is never true in SQLite. A null argument
     // therefore returns an empty list, not the rows whose pic is null.
@@ -1470,9 +1471,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getInstagramCreatorsByPic(final String pic,
-      final Completion<? super List<InstagramCreator>> $completion) {
+      final Continuation<? super List<InstagramCreator>> $completion) {
     final String _sql = "SELECT * FROM instagramcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1536,9 +1537,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getProfileCreatorsByPic(final String pic,
-      final Completion<? super List<ProfileCreator>> $completion) {
+      final Continuation<? super List<ProfileCreator>> $completion) {
     final String _sql = "SELECT * FROM profilecreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1622,9 +1623,9 @@ public final class ScanDaoImpl implements UserDao {
    * Lists `Wifi` scan rows with the given pic. `pic` is the last column of this table.
    */
   @Override
-  public Object getWifisByPic(final String pic, final Completion<? super List<WifiScan>> $completion) {
+  public Object getWifisByPic(final String pic, final Continuation<? super List<WifiScan>> $completion) {
     final String _sql = "SELECT * FROM Wifi WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1702,9 +1703,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getEmailsByPic(final String pic,
-      final Completion<? super List<EmailScan>> $completion) {
+      final Continuation<? super List<EmailScan>> $completion) {
     final String _sql = "SELECT * FROM email WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1782,7 +1783,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertLocation(final QRCodeLocation location,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -1807,7 +1808,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertProfile(final ProfileCreator profile,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -1827,9 +1828,9 @@ public final class ScanDaoImpl implements UserDao {
    * Lists `others` rows with the given pic. Null pic gives an empty list.
    */
   @Override
-  public Object getOthersByPic(final String pic, final Completion<? super List<OtherScan>> $completion) {
+  public Object getOthersByPic(final String pic, final Continuation<? super List<OtherScan>> $completion) {
     final String _sql = "SELECT * FROM others WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1892,7 +1893,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `Email` scan row in its own transaction.
    */
   @Override
-  public Object insertEmail(final EmailScan email, final Completion<? super VoidValue> $completion) {
+  public Object insertEmail(final EmailScan email, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -1913,9 +1914,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getDailyMotionsByPic(final String pic,
-      final Completion<? super List<DailyMotionCreator>> $completion) {
+      final Continuation<? super List<DailyMotionCreator>> $completion) {
     final String _sql = "SELECT * FROM dailymotion WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -1978,10 +1979,10 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `createdall` row. There is no ORDER BY, so the order is whatever SQLite returns.
    */
   @Override
-  public Object getAllCreated(final Completion<? super List<QrCodeCreatedAll>> $completion) {
+  public Object getAllCreated(final Continuation<? super List<QrCodeCreatedAll>> $completion) {
     final String _sql = "SELECT * FROM createdall";
     // No placeholders, so nothing is bound.
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<QrCodeCreatedAll>>() {
       @Override
@@ -2046,9 +2047,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getLocationsByPic(final String pic,
-      final Completion<? super List<QRCodeLocation>> $completion) {
+      final Continuation<? super List<QRCodeLocation>> $completion) {
     final String _sql = "SELECT * FROM location WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2119,9 +2120,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getTiktokCreatorsByPic(final String pic,
-      final Completion<? super List<TiktokScan>> $completion) {
+      final Continuation<? super List<TiktokScan>> $completion) {
     final String _sql = "SELECT * FROM tiktokcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2185,7 +2186,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertPlayStoreCreator(final PlayStoreCreator playStoreCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2205,7 +2206,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `Text` row in its own transaction.
    */
   @Override
-  public Object insertText(final QrCodeScannerDb text, final Completion<? super VoidValue> $completion) {
+  public Object insertText(final QrCodeScannerDb text, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2226,7 +2227,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertDrivingLicense(final DrivingLicenseScan drivingLicense,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2246,7 +2247,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `XCreator` row in its own transaction.
    */
   @Override
-  public Object insertXCreator(final XCreator xCreator, final Completion<? super VoidValue> $completion) {
+  public Object insertXCreator(final XCreator xCreator, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2267,9 +2268,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getTextCreatorsByPic(final String pic,
-      final Completion<? super List<TextScan>> $completion) {
+      final Continuation<? super List<TextScan>> $completion) {
     final String _sql = "SELECT * FROM textcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2333,7 +2334,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertEmailCreator(final EmailCreator emailCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2354,7 +2355,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertWebsiteCreator(final WebsiteScan websiteScan,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2375,7 +2376,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertFacebookCreator(final FacebookCreator facebookCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2396,7 +2397,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertCreated(final QrCodeCreatedAll created,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2417,9 +2418,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getEventCreatorsByPic(final String pic,
-      final Completion<? super List<EventCreator>> $completion) {
+      final Continuation<? super List<EventCreator>> $completion) {
     final String _sql = "SELECT * FROM eventcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2504,9 +2505,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getDrivingLicenseById(final long id,
-      final Completion<? super DrivingLicenseScan> $completion) {
+      final Continuation<? super DrivingLicenseScan> $completion) {
     final String _sql = "SELECT * FROM DrivingLisense WHERE id = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // id is a primitive long, so no null branch is needed when binding.
     _statement.bindLong(_argIndex, id);
@@ -2653,7 +2654,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertLocationCreator(final LocationCreator locationCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2673,9 +2674,9 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `Text` row, in no guaranteed order.
    */
   @Override
-  public Object getAllTexts(final Completion<? super List<QrCodeScannerDb>> $completion) {
+  public Object getAllTexts(final Continuation<? super List<QrCodeScannerDb>> $completion) {
     final String _sql = "SELECT * FROM Text";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<QrCodeScannerDb>>() {
       @Override
@@ -2733,7 +2734,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertYoutubeCreator(final YoutubeCreator youtubeCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2754,9 +2755,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getCalendarsByPic(final String pic,
-      final Completion<? super List<QrCodeScannerCalenderDb>> $completion) {
+      final Continuation<? super List<QrCodeScannerCalenderDb>> $completion) {
     final String _sql = "SELECT * FROM calender WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2862,7 +2863,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertPhoneCreator(final PhoneCreator phoneCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2882,7 +2883,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `SMS` row in its own transaction.
    */
   @Override
-  public Object insertSms(final SmsScan sms, final Completion<? super VoidValue> $completion) {
+  public Object insertSms(final SmsScan sms, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2902,9 +2903,9 @@ public final class ScanDaoImpl implements UserDao {
    * Lists `Url` rows with the given pic. Null pic gives an empty list.
    */
   @Override
-  public Object getUrlsByPic(final String pic, final Completion<? super List<UrlScan>> $completion) {
+  public Object getUrlsByPic(final String pic, final Continuation<? super List<UrlScan>> $completion) {
     final String _sql = "SELECT * FROM url WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -2975,7 +2976,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertCalendar(final QrCodeScannerCalenderDb calendar,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -2995,7 +2996,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `Url` row in its own transaction.
    */
   @Override
-  public Object insertUrl(final UrlScan url, final Completion<? super VoidValue> $completion) {
+  public Object insertUrl(final UrlScan url, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3016,9 +3017,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getEmailCreatorsByPic(final String pic,
-      final Completion<? super List<EmailCreator>> $completion) {
+      final Continuation<? super List<EmailCreator>> $completion) {
     final String _sql = "SELECT * FROM emailcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3095,13 +3096,13 @@ public final class ScanDaoImpl implements UserDao {
    * Deletes the `Contact` row with this id inside its own transaction.
    */
   @Override
-  public Object deleteContactById(final long id, final Completion<? super VoidValue> $completion) {
+  public Object deleteContactById(final long id, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
         // The shared statement is taken and bound before the transaction opens. Each acquire must
         // be matched by the release in the finally block.
-        final CompiledStatement _stmt = __preparedStmtOfDeleteContactById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContactById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
@@ -3126,9 +3127,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getWebsiteCreatorsByPic(final String pic,
-      final Completion<? super List<WebsiteScan>> $completion) {
+      final Continuation<? super List<WebsiteScan>> $completion) {
     final String _sql = "SELECT * FROM websitecreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3191,9 +3192,9 @@ public final class ScanDaoImpl implements UserDao {
    * Lists `xcreator` rows with the given pic. Null pic gives an empty list.
    */
   @Override
-  public Object getXCreatorsByPic(final String pic, final Completion<? super List<XCreator>> $completion) {
+  public Object getXCreatorsByPic(final String pic, final Continuation<? super List<XCreator>> $completion) {
     final String _sql = "SELECT * FROM xcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3257,7 +3258,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertContact(final QrCodeScannerConstactDb contact,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3277,7 +3278,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `EventCreator` row in its own transaction.
    */
   @Override
-  public Object insertEvent(final EventCreator event, final Completion<? super VoidValue> $completion) {
+  public Object insertEvent(final EventCreator event, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3298,9 +3299,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getYoutubeCreatorsByPic(final String pic,
-      final Completion<? super List<YoutubeCreator>> $completion) {
+      final Continuation<? super List<YoutubeCreator>> $completion) {
     final String _sql = "SELECT * FROM youtubecreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3364,9 +3365,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getContactsByPic(final String pic,
-      final Completion<? super List<QrCodeScannerConstactDb>> $completion) {
+      final Continuation<? super List<QrCodeScannerConstactDb>> $completion) {
     final String _sql = "SELECT * FROM contact WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3465,7 +3466,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertDailyMotion(final DailyMotionCreator dailyMotion,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3485,11 +3486,11 @@ public final class ScanDaoImpl implements UserDao {
    * Deletes the `Wifi` row with this id. A missing id deletes nothing and raises nothing.
    */
   @Override
-  public Object deleteWifiById(final long id, final Completion<? super VoidValue> $completion) {
+  public Object deleteWifiById(final long id, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
-        final CompiledStatement _stmt = __preparedStmtOfDeleteWifiById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWifiById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
@@ -3510,7 +3511,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertContactsCreator(final ContactsCreator contactsCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3530,7 +3531,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `codesqr` row in its own transaction.
    */
   @Override
-  public Object insertCode(final QRCodesSaver code, final Completion<? super VoidValue> $completion) {
+  public Object insertCode(final QRCodesSaver code, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3551,9 +3552,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getTextsByPic(final String pic,
-      final Completion<? super List<QrCodeScannerDb>> $completion) {
+      final Continuation<? super List<QrCodeScannerDb>> $completion) {
     final String _sql = "SELECT * FROM Text WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3617,7 +3618,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertScanned(final QrCodeScannedAll scanned,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3638,7 +3639,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertWifiCreator(final WifiCreator wifiCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3659,9 +3660,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getFacebookCreatorsByPic(final String pic,
-      final Completion<? super List<FacebookCreator>> $completion) {
+      final Continuation<? super List<FacebookCreator>> $completion) {
     final String _sql = "SELECT * FROM facebookcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3724,9 +3725,9 @@ public final class ScanDaoImpl implements UserDao {
    * Lists `sms` rows with the given pic. Null pic gives an empty list.
    */
   @Override
-  public Object getSmsByPic(final String pic, final Completion<? super List<SmsScan>> $completion) {
+  public Object getSmsByPic(final String pic, final Continuation<? super List<SmsScan>> $completion) {
     final String _sql = "SELECT * FROM sms WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3796,7 +3797,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `Wifi` scan row in its own transaction.
    */
   @Override
-  public Object insertWifi(final WifiScan wifi, final Completion<? super VoidValue> $completion) {
+  public Object insertWifi(final WifiScan wifi, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3817,9 +3818,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getLocationCreatorsByPic(final String pic,
-      final Completion<? super List<LocationCreator>> $completion) {
+      final Continuation<? super List<LocationCreator>> $completion) {
     final String _sql = "SELECT * FROM locationCreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3889,7 +3890,7 @@ public final class ScanDaoImpl implements UserDao {
    * Inserts one `Others` row in its own transaction.
    */
   @Override
-  public Object insertOther(final OtherScan other, final Completion<? super VoidValue> $completion) {
+  public Object insertOther(final OtherScan other, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3910,7 +3911,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertTextCreator(final TextScan textCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -3931,9 +3932,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getPhoneCreatorsByPic(final String pic,
-      final Completion<? super List<PhoneCreator>> $completion) {
+      final Continuation<? super List<PhoneCreator>> $completion) {
     final String _sql = "SELECT * FROM phonecreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -3997,9 +3998,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getContactById(final long id,
-      final Completion<? super QrCodeScannerConstactDb> $completion) {
+      final Continuation<? super QrCodeScannerConstactDb> $completion) {
     final String _sql = "SELECT * FROM contact WHERE id = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
@@ -4093,9 +4094,9 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `contact` row, in no guaranteed order.
    */
   @Override
-  public Object getAllContacts(final Completion<? super List<QrCodeScannerConstactDb>> $completion) {
+  public Object getAllContacts(final Continuation<? super List<QrCodeScannerConstactDb>> $completion) {
     final String _sql = "SELECT * FROM contact";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<QrCodeScannerConstactDb>>() {
       @Override
@@ -4188,7 +4189,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertWhatsappCreator(final WhatsappCreator whatsappCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -4208,9 +4209,9 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `Wifi` scan row, in no guaranteed order.
    */
   @Override
-  public Object getAllWifis(final Completion<? super List<WifiScan>> $completion) {
+  public Object getAllWifis(final Continuation<? super List<WifiScan>> $completion) {
     final String _sql = "SELECT * FROM Wifi";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<WifiScan>>() {
       @Override
@@ -4282,9 +4283,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getWhatsappCreatorsByPic(final String pic,
-      final Completion<? super List<WhatsappCreator>> $completion) {
+      final Continuation<? super List<WhatsappCreator>> $completion) {
     final String _sql = "SELECT * FROM whatsappcreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -4348,7 +4349,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertInstagramCreator(final InstagramCreator instagramCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -4369,9 +4370,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getWifiCreatorsByPic(final String pic,
-      final Completion<? super List<WifiCreator>> $completion) {
+      final Continuation<? super List<WifiCreator>> $completion) {
     final String _sql = "SELECT * FROM wificreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -4448,9 +4449,9 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `codesqr` row, in no guaranteed order.
    */
   @Override
-  public Object getAllCodes(final Completion<? super List<QRCodesSaver>> $completion) {
+  public Object getAllCodes(final Continuation<? super List<QRCodesSaver>> $completion) {
     final String _sql = "SELECT * FROM codesqr";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<QRCodesSaver>>() {
       @Override
@@ -4490,9 +4491,9 @@ public final class ScanDaoImpl implements UserDao {
    * Returns every `scannedall` row, in no guaranteed order.
    */
   @Override
-  public Object getAllScanned(final Completion<? super List<QrCodeScannedAll>> $completion) {
+  public Object getAllScanned(final Continuation<? super List<QrCodeScannedAll>> $completion) {
     final String _sql = "SELECT * FROM scannedall";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = QueryHelper.createCancellationSignal();
     return SuspendRunner.executeCancellable(__db, false, _cancellationSignal, new Callable<List<QrCodeScannedAll>>() {
       @Override
@@ -4557,9 +4558,9 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object getContactsCreatorsByPic(final String pic,
-      final Completion<? super List<ContactsCreator>> $completion) {
+      final Continuation<? super List<ContactsCreator>> $completion) {
     final String _sql = "SELECT * FROM contactscreator WHERE pic = ?";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pic == null) {
       _statement.bindNull(_argIndex);
@@ -4623,7 +4624,7 @@ public final class ScanDaoImpl implements UserDao {
    */
   @Override
   public Object insertTiktokCreator(final TiktokScan tiktokCreator,
-      final Completion<? super VoidValue> $completion) {
+      final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
@@ -4643,11 +4644,11 @@ public final class ScanDaoImpl implements UserDao {
    * Deletes the `Text` row with this id. A missing id deletes nothing and raises nothing.
    */
   @Override
-  public Object deleteTextById(final long id, final Completion<? super VoidValue> $completion) {
+  public Object deleteTextById(final long id, final Continuation<? super Unit> $completion) {
     return SuspendRunner.execute(__db, true, new Callable<VoidValue>() {
       @Override
       public VoidValue call() throws Exception {
-        final CompiledStatement _stmt = __preparedStmtOfDeleteTextById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTextById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();

@@ -25,7 +25,7 @@ public final class ActivityMainBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout bannerLinear;
+  public final LinearLayout bannarlinear2;
 
   @NonNull
   public final ConstraintLayout bottomNavigation;
@@ -97,7 +97,7 @@ public final class ActivityMainBinding {
       @NonNull ConstraintLayout mainLayout, @NonNull ConstraintLayout maincard,
       @NonNull FrameLayout paywallload) {
     this.rootView = rootView;
-    this.bannerLinear = bannerLinear;
+    this.bannarlinear2 = bannerLinear;
     this.bottomNavigation = bottomNavigation;
     this.createButton = createButton;
     this.createIcon = createIcon;

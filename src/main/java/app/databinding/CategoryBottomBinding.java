@@ -25,13 +25,13 @@ public final class CategoryBottomBinding {
   public final NativeAdView nativeAdContainer;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   private CategoryBottomBinding(@NonNull FrameLayout rootView, @NonNull NativeAdView nativeAdContainer,
       @NonNull RecyclerView recyclerview) {
     this.rootView = rootView;
     this.nativeAdContainer = nativeAdContainer;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
   }
 
   @NonNull

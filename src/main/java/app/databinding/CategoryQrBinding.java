@@ -26,7 +26,7 @@ public final class CategoryQrBinding {
   public final ImageView back;
 
   @NonNull
-  public final RecyclerView categoryqrrecyclerview;
+  public final RecyclerView categoryQrRecyclerView;
 
   @NonNull
   public final ConstraintLayout top;
@@ -35,7 +35,7 @@ public final class CategoryQrBinding {
       @NonNull RecyclerView categoryqrrecyclerview, @NonNull ConstraintLayout top) {
     this.rootView = rootView;
     this.back = back;
-    this.categoryqrrecyclerview = categoryqrrecyclerview;
+    this.categoryQrRecyclerView = categoryqrrecyclerview;
     this.top = top;
   }
 

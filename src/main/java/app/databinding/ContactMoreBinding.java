@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is non-null because the only constructor is private and reached only from bind,
@@ -24,7 +24,7 @@ public final class ContactMoreBinding {
 
   /**
    * Camel-case field names map to all-lower-case ids, for example birthdayCopy to
-   * R.ViewIds.birthdaycopy and firstNameText to R.ViewIds.firstnametext.
+   * R.id.birthdaycopy and firstNameText to R.id.firstnametext.
    */
   @NonNull
   public final TextView birthday;
@@ -66,10 +66,10 @@ public final class ContactMoreBinding {
   public final TextView licenseText;
 
   @NonNull
-  public final TextView secondname;
+  public final TextView secondName;
 
   @NonNull
-  public final TextView secondnameCopy;
+  public final TextView secondNameCopy;
 
   @NonNull
   public final TextView secondnameText;
@@ -95,8 +95,8 @@ public final class ContactMoreBinding {
     this.license = license;
     this.licenseCopy = licenseCopy;
     this.licenseText = licenseText;
-    this.secondname = secondname;
-    this.secondnameCopy = secondnameCopy;
+    this.secondName = secondname;
+    this.secondNameCopy = secondnameCopy;
     this.secondnameText = secondnameText;
   }
 
@@ -135,100 +135,100 @@ public final class ContactMoreBinding {
     // Block order decides which id is named when several are absent. Reordering changes only the
     // message.
     missingId: {
-      id = R.ViewIds.birthday;
+      id = R.id.birthday;
       // A view found under this id but of another type throws ClassCastException instead of the
       // missing-view message.
-      TextView birthday = (TextView) a_2.a(rootView, id);
+      TextView birthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.birthdaycopy;
-      TextView birthdayCopy = (TextView) a_2.a(rootView, id);
+      id = R.id.birthdaycopy;
+      TextView birthdayCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdayCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.birthdaytext;
-      TextView birthdayText = (TextView) a_2.a(rootView, id);
+      id = R.id.birthdaytext;
+      TextView birthdayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthdayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstname;
-      TextView firstName = (TextView) a_2.a(rootView, id);
+      id = R.id.firstname;
+      TextView firstName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstnamecopy;
-      TextView firstNameCopy = (TextView) a_2.a(rootView, id);
+      id = R.id.firstnamecopy;
+      TextView firstNameCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstnametext;
-      TextView firstNameText = (TextView) a_2.a(rootView, id);
+      id = R.id.firstnametext;
+      TextView firstNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender;
-      TextView gender = (TextView) a_2.a(rootView, id);
+      id = R.id.gender;
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gendercopy;
-      TextView genderCopy = (TextView) a_2.a(rootView, id);
+      id = R.id.gendercopy;
+      TextView genderCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gendertext;
-      TextView genderText = (TextView) a_2.a(rootView, id);
+      id = R.id.gendertext;
+      TextView genderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (genderText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
-      ImageView img = (ImageView) a_2.a(rootView, id);
+      id = R.id.img;
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.license;
-      TextView license = (TextView) a_2.a(rootView, id);
+      id = R.id.license;
+      TextView license = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (license == null) {
         break missingId;
       }
 
-      id = R.ViewIds.licensecopy;
-      TextView licenseCopy = (TextView) a_2.a(rootView, id);
+      id = R.id.licensecopy;
+      TextView licenseCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (licenseCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.licensetext;
-      TextView licenseText = (TextView) a_2.a(rootView, id);
+      id = R.id.licensetext;
+      TextView licenseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (licenseText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondname;
-      TextView secondname = (TextView) a_2.a(rootView, id);
+      id = R.id.secondname;
+      TextView secondname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondnamecopy;
-      TextView secondnameCopy = (TextView) a_2.a(rootView, id);
+      id = R.id.secondnamecopy;
+      TextView secondnameCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondnameCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondnametext;
-      TextView secondnameText = (TextView) a_2.a(rootView, id);
+      id = R.id.secondnametext;
+      TextView secondnameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondnameText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six children of fragment_create_history. They are set once in the private constructor
@@ -34,7 +34,7 @@ public final class CreateHistoryBinding {
   public final TextView dis;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView text;
@@ -49,7 +49,7 @@ public final class CreateHistoryBinding {
     this.created = created;
     this.createqr = createqr;
     this.dis = dis;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.text = text;
     this.title = title;
   }
@@ -85,40 +85,40 @@ public final class CreateHistoryBinding {
     // The first null ends the checks, so later absent views go unreported until this one is
     // restored.
     missingId: {
-      id = R.ViewIds.created;
-      ConstraintLayout created = (ConstraintLayout) a_2.a(rootView, id);
+      id = R.id.created;
+      ConstraintLayout created = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (created == null) {
         break missingId;
       }
 
-      id = R.ViewIds.createqr;
-      CardView createqr = (CardView) a_2.a(rootView, id);
+      id = R.id.createqr;
+      CardView createqr = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (createqr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis;
-      TextView dis = (TextView) a_2.a(rootView, id);
+      id = R.id.dis;
+      TextView dis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       // A view under this id that is not a RecyclerView throws ClassCastException rather than the
       // missing-view message.
-      RecyclerView recyclerview = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
-      TextView text = (TextView) a_2.a(rootView, id);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

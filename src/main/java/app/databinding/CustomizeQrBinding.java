@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_customize_qr layout. Every field is final
@@ -236,208 +236,208 @@ public final class CustomizeQrBinding {
     // id, which is why it is assigned before each findChildView call. Later children are not
     // checked, so the order of these lookups decides which single view is reported.
     missingId: {
-      id = R.ViewIds.customSeekBar;
+      id = R.id.customSeekBar;
       // The cast throws ClassCastException if the view under this id has another type. Only a null
       // result leads to the missing-view message below.
-      AppCompatSeekBar customSeekBar = (AppCompatSeekBar) ViewLookup.findChildView(rootView, id);
+      AppCompatSeekBar customSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (customSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixle;
-      ConstraintLayout darkpixle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixle;
+      ConstraintLayout darkpixle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleCircle;
-      ConstraintLayout darkpixleCircle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleCircle;
+      ConstraintLayout darkpixleCircle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleCircletick;
-      ImageView darkpixleCircletick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleCircletick;
+      ImageView darkpixleCircletick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleCircletick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleHorizental;
-      ConstraintLayout darkpixleHorizental = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleHorizental;
+      ConstraintLayout darkpixleHorizental = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleHorizental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleHorizentaltick;
-      ImageView darkpixleHorizentaltick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleHorizentaltick;
+      ImageView darkpixleHorizentaltick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleHorizentaltick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleRect;
-      ConstraintLayout darkpixleRect = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleRect;
+      ConstraintLayout darkpixleRect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleRect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleRimbous;
-      ConstraintLayout darkpixleRimbous = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleRimbous;
+      ConstraintLayout darkpixleRimbous = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleRimbous == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleRimboustick;
-      ImageView darkpixleRimboustick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleRimboustick;
+      ImageView darkpixleRimboustick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleRimboustick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleVertical;
-      ConstraintLayout darkpixleVertical = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleVertical;
+      ConstraintLayout darkpixleVertical = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixleVerticaltick;
-      ImageView darkpixleVerticaltick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixleVerticaltick;
+      ImageView darkpixleVerticaltick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (darkpixleVerticaltick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkpixletext;
-      TextView darkpixletext = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkpixletext;
+      TextView darkpixletext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (darkpixletext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.darkprixelRecttick;
-      ImageView darkprixelRecttick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.darkprixelRecttick;
+      ImageView darkprixelRecttick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (darkprixelRecttick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframe;
-      ConstraintLayout eyeframe = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframe;
+      ConstraintLayout eyeframe = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eyeframe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeCircle;
-      ConstraintLayout eyeframeCircle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeCircle;
+      ConstraintLayout eyeframeCircle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeCircletick;
-      ImageView eyeframeCircletick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeCircletick;
+      ImageView eyeframeCircletick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeCircletick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeRect;
-      ConstraintLayout eyeframeRect = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeRect;
+      ConstraintLayout eyeframeRect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeRect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeRecttick;
-      ImageView eyeframeRecttick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeRecttick;
+      ImageView eyeframeRecttick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeRecttick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeRimbous;
-      ConstraintLayout eyeframeRimbous = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeRimbous;
+      ConstraintLayout eyeframeRimbous = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeRimbous == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframeRimboustick;
-      ImageView eyeframeRimboustick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframeRimboustick;
+      ImageView eyeframeRimboustick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eyeframeRimboustick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframelightcircle;
-      ConstraintLayout eyeframelightcircle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframelightcircle;
+      ConstraintLayout eyeframelightcircle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eyeframelightcircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframelightcircletick;
-      ImageView eyeframelightcircletick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframelightcircletick;
+      ImageView eyeframelightcircletick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eyeframelightcircletick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyeframetext;
-      TextView eyeframetext = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.eyeframetext;
+      TextView eyeframetext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eyeframetext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframe;
-      ConstraintLayout innereyeframe = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframe;
+      ConstraintLayout innereyeframe = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeCircle;
-      ConstraintLayout innereyeframeCircle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeCircle;
+      ConstraintLayout innereyeframeCircle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeCircletick;
-      ImageView innereyeframeCircletick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeCircletick;
+      ImageView innereyeframeCircletick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeCircletick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeRect;
-      ConstraintLayout innereyeframeRect = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeRect;
+      ConstraintLayout innereyeframeRect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeRect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeRecttick;
-      ImageView innereyeframeRecttick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeRecttick;
+      ImageView innereyeframeRecttick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeRecttick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeRimbous;
-      ConstraintLayout innereyeframeRimbous = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeRimbous;
+      ConstraintLayout innereyeframeRimbous = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeRimbous == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframeRimboustick;
-      ImageView innereyeframeRimboustick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframeRimboustick;
+      ImageView innereyeframeRimboustick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframeRimboustick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframelightcircle;
-      ConstraintLayout innereyeframelightcircle = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframelightcircle;
+      ConstraintLayout innereyeframelightcircle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframelightcircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframelightcircletick;
-      ImageView innereyeframelightcircletick = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframelightcircletick;
+      ImageView innereyeframelightcircletick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframelightcircletick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.innereyeframetext;
-      TextView innereyeframetext = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.innereyeframetext;
+      TextView innereyeframetext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (innereyeframetext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrsizetext;
-      TextView qrsizetext = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.qrsizetext;
+      TextView qrsizetext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrsizetext == null) {
         break missingId;
       }

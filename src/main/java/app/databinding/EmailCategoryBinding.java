@@ -25,7 +25,7 @@ public final class EmailCategoryBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
   public final EditText body;
@@ -34,7 +34,7 @@ public final class EmailCategoryBinding {
   public final CardView card;
 
   @NonNull
-  public final CardView generateButton;
+  public final CardView generate;
 
   @NonNull
   public final FragmentContainerView navHost;
@@ -43,7 +43,7 @@ public final class EmailCategoryBinding {
   public final CardView subjectCard;
 
   @NonNull
-  public final EditText subjectText;
+  public final EditText subjecttext;
 
   @NonNull
   public final TextView title;
@@ -52,7 +52,7 @@ public final class EmailCategoryBinding {
   public final CardView toCard;
 
   @NonNull
-  public final EditText toEmail;
+  public final EditText toemail;
 
   @NonNull
   public final ConstraintLayout topLayout;
@@ -63,16 +63,16 @@ public final class EmailCategoryBinding {
       @NonNull EditText subjectText, @NonNull TextView title, @NonNull CardView toCard,
       @NonNull EditText toEmail, @NonNull ConstraintLayout topLayout) {
     this.rootView = rootView;
-    this.backButton = backButton;
+    this.back = backButton;
     this.body = body;
     this.card = card;
-    this.generateButton = generateButton;
+    this.generate = generateButton;
     this.navHost = navHost;
     this.subjectCard = subjectCard;
-    this.subjectText = subjectText;
+    this.subjecttext = subjectText;
     this.title = title;
     this.toCard = toCard;
-    this.toEmail = toEmail;
+    this.toemail = toEmail;
     this.topLayout = topLayout;
   }
 
@@ -109,25 +109,25 @@ public final class EmailCategoryBinding {
       // The short ids back, generate, nav, to and top are stored in longer field names, so the
       // mapping has to be kept in step with the layout by hand.
       id = R.id.back;
-      ImageView backButton = (ImageView) u5.a_2.a(rootView, R.id.back);
+      ImageView backButton = (ImageView) u5.ViewBindings.findChildViewById(rootView, R.id.back);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.body;
-      EditText body = (EditText) u5.a_2.a(rootView, R.id.body);
+      EditText body = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) u5.a_2.a(rootView, R.id.card);
+      CardView card = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.generate;
-      CardView generateButton = (CardView) u5.a_2.a(rootView, R.id.generate);
+      CardView generateButton = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.generate);
       if (generateButton == null) {
         break missingId;
       }
@@ -135,43 +135,43 @@ public final class EmailCategoryBinding {
       id = R.id.nav;
       // The cast fails if the nav id belongs to anything other than a FragmentContainerView in the
       // layout.
-      FragmentContainerView navHost = (FragmentContainerView) u5.a_2.a(rootView, R.id.nav);
+      FragmentContainerView navHost = (FragmentContainerView) u5.ViewBindings.findChildViewById(rootView, R.id.nav);
       if (navHost == null) {
         break missingId;
       }
 
       id = R.id.subjectcard;
-      CardView subjectCard = (CardView) u5.a_2.a(rootView, R.id.subjectcard);
+      CardView subjectCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.subjectcard);
       if (subjectCard == null) {
         break missingId;
       }
 
       id = R.id.subjecttext;
-      EditText subjectText = (EditText) u5.a_2.a(rootView, R.id.subjecttext);
+      EditText subjectText = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.subjecttext);
       if (subjectText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) u5.a_2.a(rootView, R.id.title);
+      TextView title = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.to;
-      CardView toCard = (CardView) u5.a_2.a(rootView, R.id.to);
+      CardView toCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.to);
       if (toCard == null) {
         break missingId;
       }
 
       id = R.id.toemail;
-      EditText toEmail = (EditText) u5.a_2.a(rootView, R.id.toemail);
+      EditText toEmail = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.toemail);
       if (toEmail == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout topLayout = (ConstraintLayout) u5.a_2.a(rootView, R.id.top);
+      ConstraintLayout topLayout = (ConstraintLayout) u5.ViewBindings.findChildViewById(rootView, R.id.top);
       if (topLayout == null) {
         break missingId;
       }

@@ -25,19 +25,19 @@ public final class EmailResultsBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
   public final TextView bodyText;
 
   @NonNull
-  public final ImageView copyIcon;
+  public final ImageView copy;
 
   @NonNull
   public final TextView emailText;
 
   @NonNull
-  public final ImageView emailSendIcon;
+  public final ImageView emailsend;
 
   @NonNull
   public final ImageView icon;
@@ -61,10 +61,10 @@ public final class EmailResultsBinding {
   public final NativeAdView nativeAdContainer;
 
   @NonNull
-  public final ImageView scanIcon;
+  public final ImageView scan;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView share;
 
   @NonNull
   public final TextView subjectText;
@@ -85,11 +85,11 @@ public final class EmailResultsBinding {
       @NonNull ImageView shareIcon, @NonNull TextView subjectText,
       @NonNull ConstraintLayout topLayout) {
     this.rootView = rootView;
-    this.backButton = backButton;
+    this.back = backButton;
     this.bodyText = bodyText;
-    this.copyIcon = copyIcon;
+    this.copy = copyIcon;
     this.emailText = emailText;
-    this.emailSendIcon = emailSendIcon;
+    this.emailsend = emailSendIcon;
     this.icon = icon;
     this.iconsLayout = iconsLayout;
     this.imageView = imageView;
@@ -97,8 +97,8 @@ public final class EmailResultsBinding {
     this.line2Layout = line2Layout;
     this.line3Layout = line3Layout;
     this.nativeAdContainer = nativeAdContainer;
-    this.scanIcon = scanIcon;
-    this.shareIcon = shareIcon;
+    this.scan = scanIcon;
+    this.share = shareIcon;
     this.subjectText = subjectText;
     this.topLayout = topLayout;
   }

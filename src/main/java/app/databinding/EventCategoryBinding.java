@@ -29,31 +29,31 @@ public final class EventCategoryBinding {
   public final CardView startTimeCard;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
-  public final EditText endTimeInput;
+  public final EditText endtime;
 
   @NonNull
   public final CardView endTimeCard;
 
   @NonNull
-  public final CardView generateCard;
+  public final CardView generate;
 
   @NonNull
   public final FragmentContainerView navFragment;
 
   @NonNull
-  public final EditText organizerInput;
+  public final EditText organizer;
 
   @NonNull
   public final CardView organizerCard;
 
   @NonNull
-  public final EditText startTimeInput;
+  public final EditText starttime;
 
   @NonNull
-  public final EditText summaryInput;
+  public final EditText summary;
 
   @NonNull
   public final CardView summaryCard;
@@ -77,15 +77,15 @@ public final class EventCategoryBinding {
       @NonNull ConstraintLayout topLayout) {
     this.rootView = rootView;
     this.startTimeCard = startTimeCard;
-    this.backButton = backButton;
-    this.endTimeInput = endTimeInput;
+    this.back = backButton;
+    this.endtime = endTimeInput;
     this.endTimeCard = endTimeCard;
-    this.generateCard = generateCard;
+    this.generate = generateCard;
     this.navFragment = navFragment;
-    this.organizerInput = organizerInput;
+    this.organizer = organizerInput;
     this.organizerCard = organizerCard;
-    this.startTimeInput = startTimeInput;
-    this.summaryInput = summaryInput;
+    this.starttime = startTimeInput;
+    this.summary = summaryInput;
     this.summaryCard = summaryCard;
     this.titleText = titleText;
     this.topLayout = topLayout;

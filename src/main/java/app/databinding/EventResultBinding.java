@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eighteen views of fragment_event_result. Every field is non-null once an instance
@@ -31,10 +31,10 @@ public final class EventResultBinding {
   public final ImageView copy;
 
   @NonNull
-  public final ImageView emailsend;
+  public final ImageView emailSend;
 
   @NonNull
-  public final TextView endtime;
+  public final TextView endTime;
 
   @NonNull
   public final ImageView ico;
@@ -70,7 +70,7 @@ public final class EventResultBinding {
   public final ImageView share;
 
   @NonNull
-  public final TextView starttime;
+  public final TextView startTime;
 
   @NonNull
   public final TextView summary;
@@ -91,8 +91,8 @@ public final class EventResultBinding {
     this.rootView = rootView;
     this.back = back;
     this.copy = copy;
-    this.emailsend = emailsend;
-    this.endtime = endtime;
+    this.emailSend = emailsend;
+    this.endTime = endtime;
     this.ico = ico;
     this.icons = icons;
     this.image = image;
@@ -104,7 +104,7 @@ public final class EventResultBinding {
     this.organizer = organizer;
     this.scan = scan;
     this.share = share;
-    this.starttime = starttime;
+    this.startTime = starttime;
     this.summary = summary;
     this.top = top;
   }
@@ -144,109 +144,109 @@ public final class EventResultBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = a_2.a(rootView, R.id.back);
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      ImageView copy = a_2.a(rootView, R.id.copy);
+      ImageView copy = ViewBindings.findChildViewById(rootView, R.id.copy);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.emailsend;
-      ImageView emailsend = a_2.a(rootView, R.id.emailsend);
+      ImageView emailsend = ViewBindings.findChildViewById(rootView, R.id.emailsend);
       if (emailsend == null) {
         break missingId;
       }
 
       id = R.id.endtime;
-      TextView endtime = a_2.a(rootView, R.id.endtime);
+      TextView endtime = ViewBindings.findChildViewById(rootView, R.id.endtime);
       if (endtime == null) {
         break missingId;
       }
 
       id = R.id.ico;
-      ImageView ico = a_2.a(rootView, R.id.ico);
+      ImageView ico = ViewBindings.findChildViewById(rootView, R.id.ico);
       if (ico == null) {
         break missingId;
       }
 
       id = R.id.icons;
-      LinearLayout icons = a_2.a(rootView, R.id.icons);
+      LinearLayout icons = ViewBindings.findChildViewById(rootView, R.id.icons);
       if (icons == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = a_2.a(rootView, R.id.image);
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      LinearLayout line1 = a_2.a(rootView, R.id.line1);
+      LinearLayout line1 = ViewBindings.findChildViewById(rootView, R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      LinearLayout line2 = a_2.a(rootView, R.id.line2);
+      LinearLayout line2 = ViewBindings.findChildViewById(rootView, R.id.line2);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      LinearLayout line3 = a_2.a(rootView, R.id.line3);
+      LinearLayout line3 = ViewBindings.findChildViewById(rootView, R.id.line3);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.line4;
-      LinearLayout line4 = a_2.a(rootView, R.id.line4);
+      LinearLayout line4 = ViewBindings.findChildViewById(rootView, R.id.line4);
       if (line4 == null) {
         break missingId;
       }
 
       id = R.id.nativeAdContainer;
-      NativeAdView nativeAdContainer = a_2.a(rootView, R.id.nativeAdContainer);
+      NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, R.id.nativeAdContainer);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.organizer;
-      TextView organizer = a_2.a(rootView, R.id.organizer);
+      TextView organizer = ViewBindings.findChildViewById(rootView, R.id.organizer);
       if (organizer == null) {
         break missingId;
       }
 
       id = R.id.scan;
-      ImageView scan = a_2.a(rootView, R.id.scan);
+      ImageView scan = ViewBindings.findChildViewById(rootView, R.id.scan);
       if (scan == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = a_2.a(rootView, R.id.share);
+      ImageView share = ViewBindings.findChildViewById(rootView, R.id.share);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.starttime;
-      TextView starttime = a_2.a(rootView, R.id.starttime);
+      TextView starttime = ViewBindings.findChildViewById(rootView, R.id.starttime);
       if (starttime == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      TextView summary = a_2.a(rootView, R.id.summary);
+      TextView summary = ViewBindings.findChildViewById(rootView, R.id.summary);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = a_2.a(rootView, R.id.top);
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
       if (top == null) {
         break missingId;
       }

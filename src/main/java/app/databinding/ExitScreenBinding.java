@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import com.sa.qr.barcode.scanner.apps.R;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_exit_screen. All five are required, so a layout lacking any of them
@@ -79,31 +79,31 @@ public final class ExitScreenBinding {
     int id;
     missingId: {
       id = R.id.areyousure;
-      TextView areyousure = a_2.a(rootView, R.id.areyousure);
+      TextView areyousure = ViewBindings.findChildViewById(rootView, R.id.areyousure);
       if (areyousure == null) {
         break missingId;
       }
 
       id = R.id.exiticon;
-      AppCompatImageView exiticon = a_2.a(rootView, R.id.exiticon);
+      AppCompatImageView exiticon = ViewBindings.findChildViewById(rootView, R.id.exiticon);
       if (exiticon == null) {
         break missingId;
       }
 
       id = R.id.generate;
-      CardView generate = a_2.a(rootView, R.id.generate);
+      CardView generate = ViewBindings.findChildViewById(rootView, R.id.generate);
       if (generate == null) {
         break missingId;
       }
 
       id = R.id.no;
-      TextView no = a_2.a(rootView, R.id.no);
+      TextView no = ViewBindings.findChildViewById(rootView, R.id.no);
       if (no == null) {
         break missingId;
       }
 
       id = R.id.yes;
-      TextView yes = a_2.a(rootView, R.id.yes);
+      TextView yes = ViewBindings.findChildViewById(rootView, R.id.yes);
       if (yes == null) {
         break missingId;
       }

@@ -101,86 +101,86 @@ public final class FragmentLocationResultsBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copy;
+      id = R.id.copy;
       ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ico;
+      id = R.id.ico;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icons;
+      id = R.id.icons;
       LinearLayout icons = ViewBindings.findChildViewById(rootView, id);
       if (icons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // The field latitude is bound to the ID spelled lattitude; the field icon above uses ico.
-      id = R.ViewIds.lattitude;
+      id = R.id.lattitude;
       TextView latitude = ViewBindings.findChildViewById(rootView, id);
       if (latitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       LinearLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       LinearLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location;
+      id = R.id.location;
       ImageView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.ViewIds.longitude;
+      id = R.id.longitude;
       TextView longitude = ViewBindings.findChildViewById(rootView, id);
       if (longitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdContainer;
+      id = R.id.nativeAdContainer;
       NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan;
+      id = R.id.scan;
       ImageView scan = ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top;
+      id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;

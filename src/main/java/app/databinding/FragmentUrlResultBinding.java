@@ -17,6 +17,7 @@ import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.RoundedBarChart;
 import com.sa.qr.barcode.scanner.apps.RoundedHorizontalBarChart;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
+import android.widget.ProgressBar;
 
 /**
  * Holds the views of the fragment_url_result layout. Every field is non-null, because instances
@@ -29,7 +30,7 @@ public final class FragmentUrlResultBinding {
    */
   private final FrameLayout rootView;
 
-  public final ConstraintLayout analyticsBlue;
+  public final ConstraintLayout anaylaticsBlue;
 
   public final ImageView back;
 
@@ -47,23 +48,23 @@ public final class FragmentUrlResultBinding {
 
   public final LinearLayout icons;
 
-  public final RoundedBarChart barChart;
+  public final RoundedBarChart idBarChart;
 
-  public final RoundedBarChart barCitiesChart;
+  public final RoundedBarChart idBarcitiesChart;
 
-  public final RoundedHorizontalBarChart barOperatingChart;
+  public final RoundedHorizontalBarChart idBaroperatingChart;
 
-  public final MaterialCardView barChartCard;
+  public final MaterialCardView daysChartCard;
 
-  public final MaterialCardView barCitiesCard;
+  public final MaterialCardView citiesChartCard;
 
-  public final MaterialCardView barOperatingCard;
+  public final MaterialCardView osChartCard;
 
-  public final PieChart pieChart;
+  public final PieChart idpiechart;
 
-  public final MaterialCardView pieChartCard;
+  public final MaterialCardView countriesChartCard;
 
-  public final ImageView image;
+  public final ImageView qrImage;
 
   public final LinearLayout line1;
 
@@ -73,7 +74,7 @@ public final class FragmentUrlResultBinding {
 
   public final ImageView scan;
 
-  public final ConstraintLayout selectDate;
+  public final ConstraintLayout selectdate;
 
   public final ImageView share;
 
@@ -88,7 +89,11 @@ public final class FragmentUrlResultBinding {
 
   public final TextView url;
 
-  public final ImageView urlOpen;
+  public final ImageView urlopen;
+
+  public final LinearLayout chartsContainer;
+
+  public final ProgressBar progressBar;
 
   /**
    * Private so that only bind can build an instance and its null checks are always applied.
@@ -102,9 +107,9 @@ public final class FragmentUrlResultBinding {
       MaterialCardView pieChartCard, ImageView image, LinearLayout line1,
       NativeAdView nativeAdContainer, ImageView noData, ImageView scan, ConstraintLayout selectDate,
       ImageView share, MaterialCardView text, TextView title, ConstraintLayout top, TextView url,
-      ImageView urlOpen) {
+      ImageView urlOpen, LinearLayout chartsContainer, ProgressBar progressBar) {
     this.rootView = rootView;
-    this.analyticsBlue = analyticsBlue;
+    this.anaylaticsBlue = analyticsBlue;
     this.back = back;
     this.calendarImage = calendarImage;
     this.copy = copy;
@@ -113,26 +118,28 @@ public final class FragmentUrlResultBinding {
     this.description = description;
     this.icon = icon;
     this.icons = icons;
-    this.barChart = barChart;
-    this.barCitiesChart = barCitiesChart;
-    this.barOperatingChart = barOperatingChart;
-    this.barChartCard = barChartCard;
-    this.barCitiesCard = barCitiesCard;
-    this.barOperatingCard = barOperatingCard;
-    this.pieChart = pieChart;
-    this.pieChartCard = pieChartCard;
-    this.image = image;
+    this.idBarChart = barChart;
+    this.idBarcitiesChart = barCitiesChart;
+    this.idBaroperatingChart = barOperatingChart;
+    this.daysChartCard = barChartCard;
+    this.citiesChartCard = barCitiesCard;
+    this.osChartCard = barOperatingCard;
+    this.idpiechart = pieChart;
+    this.countriesChartCard = pieChartCard;
+    this.qrImage = image;
     this.line1 = line1;
     this.nativeAdContainer = nativeAdContainer;
     this.noData = noData;
     this.scan = scan;
-    this.selectDate = selectDate;
+    this.selectdate = selectDate;
     this.share = share;
     this.text = text;
     this.title = title;
     this.top = top;
     this.url = url;
-    this.urlOpen = urlOpen;
+    this.urlopen = urlOpen;
+    this.chartsContainer = chartsContainer;
+    this.progressBar = progressBar;
   }
 
   public FrameLayout getRootView() {
@@ -177,177 +184,189 @@ public final class FragmentUrlResultBinding {
     missingId: {
       // Several fields use IDs spelled differently from the field: anaylatics_blue, calanderimg,
       // des, ico, nodata. Renaming an ID in the layout means changing its constant here too.
-      id = R.ViewIds.anaylatics_blue;
+      id = R.id.anaylatics_blue;
       ConstraintLayout analyticsBlue = ViewBindings.findChildViewById(rootView, id);
       if (analyticsBlue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calanderimg;
+      id = R.id.calanderimg;
       ImageView calendarImage = ViewBindings.findChildViewById(rootView, id);
       if (calendarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copy;
+      id = R.id.copy;
       ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datelayout;
+      id = R.id.datelayout;
       ConstraintLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datetext;
+      id = R.id.datetext;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.des;
+      id = R.id.des;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ico;
+      id = R.id.ico;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icons;
+      id = R.id.icons;
       LinearLayout icons = ViewBindings.findChildViewById(rootView, id);
       if (icons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idBarChart;
+      id = R.id.idBarChart;
       RoundedBarChart barChart = ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idBarcitiesChart;
+      id = R.id.idBarcitiesChart;
       RoundedBarChart barCitiesChart = ViewBindings.findChildViewById(rootView, id);
       if (barCitiesChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idBaroperatingChart;
+      id = R.id.idBaroperatingChart;
       RoundedHorizontalBarChart barOperatingChart = ViewBindings.findChildViewById(rootView, id);
       if (barOperatingChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idbarchartcard;
+      id = R.id.idbarchartcard;
       MaterialCardView barChartCard = ViewBindings.findChildViewById(rootView, id);
       if (barChartCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idbarcitiescard;
+      id = R.id.idbarcitiescard;
       MaterialCardView barCitiesCard = ViewBindings.findChildViewById(rootView, id);
       if (barCitiesCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idbaroperatingcard;
+      id = R.id.idbaroperatingcard;
       MaterialCardView barOperatingCard = ViewBindings.findChildViewById(rootView, id);
       if (barOperatingCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idpiechart;
+      id = R.id.idpiechart;
       PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idpiechartcard;
+      id = R.id.idpiechartcard;
       MaterialCardView pieChartCard = ViewBindings.findChildViewById(rootView, id);
       if (pieChartCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       LinearLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdContainer;
+      id = R.id.nativeAdContainer;
       NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodata;
+      id = R.id.nodata;
       ImageView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan;
+      id = R.id.scan;
       ImageView scan = ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectdate;
+      id = R.id.selectdate;
       ConstraintLayout selectDate = ViewBindings.findChildViewById(rootView, id);
       if (selectDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       MaterialCardView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top;
+      id = R.id.top;
       ConstraintLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.ViewIds.url;
+      id = R.id.url;
       TextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urlopen;
+      id = R.id.urlopen;
       ImageView urlOpen = ViewBindings.findChildViewById(rootView, id);
       if (urlOpen == null) {
+        break missingId;
+      }
+
+      id = R.id.chartsContainer;
+      LinearLayout chartsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chartsContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
@@ -358,7 +377,7 @@ public final class FragmentUrlResultBinding {
           copy, dateLayout, dateText, description, icon, icons, barChart, barCitiesChart,
           barOperatingChart, barChartCard, barCitiesCard, barOperatingCard, pieChart, pieChartCard,
           image, line1, nativeAdContainer, noData, scan, selectDate, share, text, title, top, url,
-          urlOpen);
+          urlOpen, chartsContainer, progressBar);
     }
     // id still holds the constant of the failed lookup. getResourceName gives a "package:id/name"
     // string.

@@ -70,7 +70,7 @@ public final class FragmentWelcomeScreenBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom;
+      id = R.id.bottom;
       ConstraintLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
@@ -78,37 +78,37 @@ public final class FragmentWelcomeScreenBinding {
 
       // The field description uses the ID discription, and getStartedButton uses getstartedBut;
       // renaming either ID in the layout requires changing it here.
-      id = R.ViewIds.discription;
+      id = R.id.discription;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getstarted;
+      id = R.id.getstarted;
       TextView getStarted = ViewBindings.findChildViewById(rootView, id);
       if (getStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getstartedBut;
+      id = R.id.getstartedBut;
       TextView getStartedButton = ViewBindings.findChildViewById(rootView, id);
       if (getStartedButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_indicator;
+      id = R.id.home_indicator;
       ImageView homeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (homeIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdContainer;
+      id = R.id.nativeAdContainer;
       NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcomeicon;
+      id = R.id.welcomeicon;
       ImageView welcomeIcon = ViewBindings.findChildViewById(rootView, id);
       if (welcomeIcon == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_gallery_images. All five must be present, or bind throws instead of
@@ -34,7 +34,7 @@ public final class GalleryImagesBinding {
   public final NativeAdView nativeAdContainer;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ConstraintLayout top;
@@ -46,7 +46,7 @@ public final class GalleryImagesBinding {
     this.back = back;
     this.lottie = lottie;
     this.nativeAdContainer = nativeAdContainer;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.top = top;
   }
 
@@ -81,31 +81,31 @@ public final class GalleryImagesBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = a_2.a(rootView, R.id.back);
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      ProgressBar lottie = a_2.a(rootView, R.id.lottie);
+      ProgressBar lottie = ViewBindings.findChildViewById(rootView, R.id.lottie);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.nativeAdContainer;
-      NativeAdView nativeAdContainer = a_2.a(rootView, R.id.nativeAdContainer);
+      NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, R.id.nativeAdContainer);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = a_2.a(rootView, R.id.recyclerview);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = a_2.a(rootView, R.id.top);
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
       if (top == null) {
         break missingId;
       }

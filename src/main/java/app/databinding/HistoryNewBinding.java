@@ -35,7 +35,7 @@ public final class HistoryNewBinding {
   public final TextView created;
 
   @NonNull
-  public final ViewPager2 historyviewpager;
+  public final ViewPager2 historyPager;
 
   @NonNull
   public final LinearLayout linear;
@@ -57,7 +57,7 @@ public final class HistoryNewBinding {
     this.back = back;
     this.card = card;
     this.created = created;
-    this.historyviewpager = historyviewpager;
+    this.historyPager = historyviewpager;
     this.linear = linear;
     this.nativeAdContainer = nativeAdContainer;
     this.scanned = scanned;

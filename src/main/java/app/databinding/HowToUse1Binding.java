@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_howtouse1. All four are required by bind.
@@ -28,7 +28,7 @@ public final class HowToUse1Binding {
   public final NativeAdView nativeAdContainer;
 
   @NonNull
-  public final TextView next;
+  public final TextView nextButton;
 
   @NonNull
   public final TextView title;
@@ -38,7 +38,7 @@ public final class HowToUse1Binding {
     this.rootView = rootView;
     this.dumyimg = dumyimg;
     this.nativeAdContainer = nativeAdContainer;
-    this.next = next;
+    this.nextButton = next;
     this.title = title;
   }
 
@@ -73,25 +73,25 @@ public final class HowToUse1Binding {
     int id;
     missingId: {
       id = R.id.dumyimg;
-      ImageView dumyimg = a_2.a(rootView, R.id.dumyimg);
+      ImageView dumyimg = ViewBindings.findChildViewById(rootView, R.id.dumyimg);
       if (dumyimg == null) {
         break missingId;
       }
 
       id = R.id.nativeAdContainer;
-      NativeAdView nativeAdContainer = a_2.a(rootView, R.id.nativeAdContainer);
+      NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, R.id.nativeAdContainer);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = a_2.a(rootView, R.id.next);
+      TextView next = ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = a_2.a(rootView, R.id.title);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -28,10 +28,10 @@ public final class LanguageBinding {
   public final TextView allLanguagesText;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
-  public final ConstraintLayout defaultCard;
+  public final ConstraintLayout defaultcard;
 
   @NonNull
   public final ImageView flagImage;
@@ -69,8 +69,8 @@ public final class LanguageBinding {
       @NonNull ConstraintLayout topLayout) {
     this.root = root;
     this.allLanguagesText = allLanguagesText;
-    this.backButton = backButton;
-    this.defaultCard = defaultCard;
+    this.back = backButton;
+    this.defaultcard = defaultCard;
     this.flagImage = flagImage;
     this.languageRecyclerView = languageRecyclerView;
     this.nativeAdContainer = nativeAdContainer;

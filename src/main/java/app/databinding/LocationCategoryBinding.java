@@ -26,10 +26,10 @@ public final class LocationCategoryBinding {
   private final FrameLayout root;
 
   @NonNull
-  public final EditText longitudeInput;
+  public final EditText Longitude;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
   public final CardView cardView;
@@ -38,10 +38,10 @@ public final class LocationCategoryBinding {
   public final CardView secondCardView;
 
   @NonNull
-  public final CardView generateCard;
+  public final CardView generate;
 
   @NonNull
-  public final EditText latitudeInput;
+  public final EditText lattitude;
 
   @NonNull
   public final FragmentContainerView navHost;
@@ -58,12 +58,12 @@ public final class LocationCategoryBinding {
       @NonNull EditText latitudeInput, @NonNull FragmentContainerView navHost,
       @NonNull TextView titleText, @NonNull ConstraintLayout topLayout) {
     this.root = root;
-    this.longitudeInput = longitudeInput;
-    this.backButton = backButton;
+    this.Longitude = longitudeInput;
+    this.back = backButton;
     this.cardView = cardView;
     this.secondCardView = secondCardView;
-    this.generateCard = generateCard;
-    this.latitudeInput = latitudeInput;
+    this.generate = generateCard;
+    this.lattitude = latitudeInput;
     this.navHost = navHost;
     this.titleText = titleText;
     this.topLayout = topLayout;

@@ -30,59 +30,59 @@ public final class LogoFragmentBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView amazonIcon;
+  public final ImageView amazon;
 
   @NonNull
-  public final ImageView appleIcon;
+  public final ImageView apple;
 
   @NonNull
-  public final ImageView bitcoinIcon;
+  public final ImageView bitcoin;
 
   /**
    * Declared as a CardView, unlike the ImageView fields around it. The element with ID card must
    * be a CardView, or the assignment in bind throws ClassCastException.
    */
   @NonNull
-  public final CardView cardIcon;
+  public final CardView card;
 
   @NonNull
-  public final ImageView deezerIcon;
+  public final ImageView deezer;
 
   @NonNull
-  public final ImageView discordIcon;
+  public final ImageView discort;
 
   @NonNull
-  public final ImageView ebayIcon;
+  public final ImageView ebay;
 
   @NonNull
-  public final ImageView facebookIcon;
+  public final ImageView fb;
 
   @NonNull
-  public final ImageView githubIcon;
+  public final ImageView github;
 
   @NonNull
-  public final ImageView instagramIcon;
+  public final ImageView insta;
 
   @NonNull
-  public final ImageView layoutOne;
+  public final ImageView l1;
 
   @NonNull
-  public final ImageView layoutTwo;
+  public final ImageView l2;
 
   @NonNull
-  public final ImageView layoutThree;
+  public final ImageView l3;
 
   @NonNull
-  public final ImageView layoutFive;
+  public final ImageView l5;
 
   @NonNull
-  public final ImageView layoutSix;
+  public final ImageView l6;
 
   @NonNull
-  public final ImageView layoutSeven;
+  public final ImageView l7;
 
   @NonNull
-  public final ImageView linkedinIcon;
+  public final ImageView linkdin;
 
   /**
    * llOne through llEight are bound to IDs ll1 through ll8 in matching order.
@@ -112,67 +112,67 @@ public final class LogoFragmentBinding {
   public final LinearLayout llEight;
 
   @NonNull
-  public final ImageView messengerIcon;
+  public final ImageView messenger;
 
   @NonNull
-  public final ImageView messageIcon;
+  public final ImageView msg;
 
   @NonNull
-  public final ImageView musicIcon;
+  public final ImageView music;
 
   @NonNull
   public final TextView musicText;
 
   @NonNull
-  public final ImageView noBackgroundIcon;
+  public final ImageView nobg;
 
   @NonNull
   public final TextView othersText;
 
   @NonNull
-  public final ImageView pinterestIcon;
+  public final ImageView pintrest;
 
   @NonNull
-  public final ImageView playStoreIcon;
+  public final ImageView playstore;
 
   @NonNull
   public final TextView shoppingText;
 
   @NonNull
-  public final ImageView snapchatIcon;
+  public final ImageView snapchat;
 
   @NonNull
   public final TextView socialMediaText;
 
   @NonNull
-  public final ImageView soundcloudIcon;
+  public final ImageView soundcloud;
 
   @NonNull
-  public final ImageView spotifyIcon;
+  public final ImageView spotify;
 
   @NonNull
-  public final ImageView tidalIcon;
+  public final ImageView tidal;
 
   @NonNull
-  public final ImageView tiktokIcon;
+  public final ImageView tiktok;
 
   @NonNull
-  public final ImageView timberIcon;
+  public final ImageView timber;
 
   @NonNull
-  public final ImageView twitterIcon;
+  public final ImageView twitter;
 
   @NonNull
-  public final ImageView viberIcon;
+  public final ImageView viber;
 
   @NonNull
-  public final ImageView whatsappIcon;
+  public final ImageView whatsapp;
 
   @NonNull
-  public final ImageView wifiIcon;
+  public final ImageView wifi;
 
   @NonNull
-  public final ImageView xIcon;
+  public final ImageView x;
 
   /**
    * Only bind calls this constructor. Many adjacent parameters share the ImageView type, so
@@ -198,23 +198,23 @@ public final class LogoFragmentBinding {
       @NonNull ImageView timberIcon, @NonNull ImageView twitterIcon, @NonNull ImageView viberIcon,
       @NonNull ImageView whatsappIcon, @NonNull ImageView wifiIcon, @NonNull ImageView xIcon) {
     this.rootView = rootView;
-    this.amazonIcon = amazonIcon;
-    this.appleIcon = appleIcon;
-    this.bitcoinIcon = bitcoinIcon;
-    this.cardIcon = cardIcon;
-    this.deezerIcon = deezerIcon;
-    this.discordIcon = discordIcon;
-    this.ebayIcon = ebayIcon;
-    this.facebookIcon = facebookIcon;
-    this.githubIcon = githubIcon;
-    this.instagramIcon = instagramIcon;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
-    this.layoutThree = layoutThree;
-    this.layoutFive = layoutFive;
-    this.layoutSix = layoutSix;
-    this.layoutSeven = layoutSeven;
-    this.linkedinIcon = linkedinIcon;
+    this.amazon = amazonIcon;
+    this.apple = appleIcon;
+    this.bitcoin = bitcoinIcon;
+    this.card = cardIcon;
+    this.deezer = deezerIcon;
+    this.discort = discordIcon;
+    this.ebay = ebayIcon;
+    this.fb = facebookIcon;
+    this.github = githubIcon;
+    this.insta = instagramIcon;
+    this.l1 = layoutOne;
+    this.l2 = layoutTwo;
+    this.l3 = layoutThree;
+    this.l5 = layoutFive;
+    this.l6 = layoutSix;
+    this.l7 = layoutSeven;
+    this.linkdin = linkedinIcon;
     this.llOne = llOne;
     this.llTwo = llTwo;
     this.llThree = llThree;
@@ -223,27 +223,27 @@ public final class LogoFragmentBinding {
     this.llSix = llSix;
     this.llSeven = llSeven;
     this.llEight = llEight;
-    this.messengerIcon = messengerIcon;
-    this.messageIcon = messageIcon;
-    this.musicIcon = musicIcon;
+    this.messenger = messengerIcon;
+    this.msg = messageIcon;
+    this.music = musicIcon;
     this.musicText = musicText;
-    this.noBackgroundIcon = noBackgroundIcon;
+    this.nobg = noBackgroundIcon;
     this.othersText = othersText;
-    this.pinterestIcon = pinterestIcon;
-    this.playStoreIcon = playStoreIcon;
+    this.pintrest = pinterestIcon;
+    this.playstore = playStoreIcon;
     this.shoppingText = shoppingText;
-    this.snapchatIcon = snapchatIcon;
+    this.snapchat = snapchatIcon;
     this.socialMediaText = socialMediaText;
-    this.soundcloudIcon = soundcloudIcon;
-    this.spotifyIcon = spotifyIcon;
-    this.tidalIcon = tidalIcon;
-    this.tiktokIcon = tiktokIcon;
-    this.timberIcon = timberIcon;
-    this.twitterIcon = twitterIcon;
-    this.viberIcon = viberIcon;
-    this.whatsappIcon = whatsappIcon;
-    this.wifiIcon = wifiIcon;
-    this.xIcon = xIcon;
+    this.soundcloud = soundcloudIcon;
+    this.spotify = spotifyIcon;
+    this.tidal = tidalIcon;
+    this.tiktok = tiktokIcon;
+    this.timber = timberIcon;
+    this.twitter = twitterIcon;
+    this.viber = viberIcon;
+    this.whatsapp = whatsappIcon;
+    this.wifi = wifiIcon;
+    this.x = xIcon;
   }
 
   /**
@@ -292,277 +292,277 @@ public final class LogoFragmentBinding {
     // id is reassigned before every lookup. When a break leaves this block, id still holds the ID
     // whose lookup returned null.
     missingId: {
-      id = R.ViewIds.amazon;
+      id = R.id.amazon;
       ImageView amazonIcon = ViewBindings.findChildViewById(rootView, id);
       if (amazonIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apple;
+      id = R.id.apple;
       ImageView appleIcon = ViewBindings.findChildViewById(rootView, id);
       if (appleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bitcoin;
+      id = R.id.bitcoin;
       ImageView bitcoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (bitcoinIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView cardIcon = ViewBindings.findChildViewById(rootView, id);
       if (cardIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deezer;
+      id = R.id.deezer;
       ImageView deezerIcon = ViewBindings.findChildViewById(rootView, id);
       if (deezerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discort;
+      id = R.id.discort;
       ImageView discordIcon = ViewBindings.findChildViewById(rootView, id);
       if (discordIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebay;
+      id = R.id.ebay;
       ImageView ebayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ebayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb;
+      id = R.id.fb;
       ImageView facebookIcon = ViewBindings.findChildViewById(rootView, id);
       if (facebookIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.github;
+      id = R.id.github;
       ImageView githubIcon = ViewBindings.findChildViewById(rootView, id);
       if (githubIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.insta;
+      id = R.id.insta;
       ImageView instagramIcon = ViewBindings.findChildViewById(rootView, id);
       if (instagramIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l1;
+      id = R.id.l1;
       ImageView layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l2;
+      id = R.id.l2;
       ImageView layoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l3;
+      id = R.id.l3;
       ImageView layoutThree = ViewBindings.findChildViewById(rootView, id);
       if (layoutThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l5;
+      id = R.id.l5;
       ImageView layoutFive = ViewBindings.findChildViewById(rootView, id);
       if (layoutFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l6;
+      id = R.id.l6;
       ImageView layoutSix = ViewBindings.findChildViewById(rootView, id);
       if (layoutSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l7;
+      id = R.id.l7;
       ImageView layoutSeven = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linkdin;
+      id = R.id.linkdin;
       ImageView linkedinIcon = ViewBindings.findChildViewById(rootView, id);
       if (linkedinIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout llOne = ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       LinearLayout llTwo = ViewBindings.findChildViewById(rootView, id);
       if (llTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout llThree = ViewBindings.findChildViewById(rootView, id);
       if (llThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll4;
+      id = R.id.ll4;
       LinearLayout llFour = ViewBindings.findChildViewById(rootView, id);
       if (llFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll5;
+      id = R.id.ll5;
       LinearLayout llFive = ViewBindings.findChildViewById(rootView, id);
       if (llFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll6;
+      id = R.id.ll6;
       LinearLayout llSix = ViewBindings.findChildViewById(rootView, id);
       if (llSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll7;
+      id = R.id.ll7;
       LinearLayout llSeven = ViewBindings.findChildViewById(rootView, id);
       if (llSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll8;
+      id = R.id.ll8;
       LinearLayout llEight = ViewBindings.findChildViewById(rootView, id);
       if (llEight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messenger;
+      id = R.id.messenger;
       ImageView messengerIcon = ViewBindings.findChildViewById(rootView, id);
       if (messengerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.music;
+      id = R.id.music;
       ImageView musicIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.musictext;
+      id = R.id.musictext;
       TextView musicText = ViewBindings.findChildViewById(rootView, id);
       if (musicText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nobg;
+      id = R.id.nobg;
       ImageView noBackgroundIcon = ViewBindings.findChildViewById(rootView, id);
       if (noBackgroundIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.others;
+      id = R.id.others;
       TextView othersText = ViewBindings.findChildViewById(rootView, id);
       if (othersText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pintrest;
+      id = R.id.pintrest;
       ImageView pinterestIcon = ViewBindings.findChildViewById(rootView, id);
       if (pinterestIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playstore;
+      id = R.id.playstore;
       ImageView playStoreIcon = ViewBindings.findChildViewById(rootView, id);
       if (playStoreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopping;
+      id = R.id.shopping;
       TextView shoppingText = ViewBindings.findChildViewById(rootView, id);
       if (shoppingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snapchat;
+      id = R.id.snapchat;
       ImageView snapchatIcon = ViewBindings.findChildViewById(rootView, id);
       if (snapchatIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socialmedia;
+      id = R.id.socialmedia;
       TextView socialMediaText = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.soundcloud;
+      id = R.id.soundcloud;
       ImageView soundcloudIcon = ViewBindings.findChildViewById(rootView, id);
       if (soundcloudIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spotify;
+      id = R.id.spotify;
       ImageView spotifyIcon = ViewBindings.findChildViewById(rootView, id);
       if (spotifyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tidal;
+      id = R.id.tidal;
       ImageView tidalIcon = ViewBindings.findChildViewById(rootView, id);
       if (tidalIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiktok;
+      id = R.id.tiktok;
       ImageView tiktokIcon = ViewBindings.findChildViewById(rootView, id);
       if (tiktokIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timber;
+      id = R.id.timber;
       ImageView timberIcon = ViewBindings.findChildViewById(rootView, id);
       if (timberIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twitter;
+      id = R.id.twitter;
       ImageView twitterIcon = ViewBindings.findChildViewById(rootView, id);
       if (twitterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viber;
+      id = R.id.viber;
       ImageView viberIcon = ViewBindings.findChildViewById(rootView, id);
       if (viberIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whatsapp;
+      id = R.id.whatsapp;
       ImageView whatsappIcon = ViewBindings.findChildViewById(rootView, id);
       if (whatsappIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifi;
+      id = R.id.wifi;
       ImageView wifiIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x;
+      id = R.id.x;
       ImageView xIcon = ViewBindings.findChildViewById(rootView, id);
       if (xIcon == null) {
         break missingId;

@@ -23,7 +23,7 @@ public final class Premium3Binding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView continueWithAds;
+  public final TextView continuewithads;
 
   @NonNull
   public final ImageView cross;
@@ -72,7 +72,7 @@ public final class Premium3Binding {
       @NonNull TextView startLikeAPro, @NonNull TextView subscribe,
       @NonNull TextView subscriptionWillAutoRenew) {
     this.rootView = rootView;
-    this.continueWithAds = continueWithAds;
+    this.continuewithads = continueWithAds;
     this.cross = cross;
     this.layout1 = layout1;
     this.layout2 = layout2;

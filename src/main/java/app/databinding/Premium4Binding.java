@@ -34,7 +34,7 @@ public final class Premium4Binding {
   public final LinearLayout cc;
 
   @NonNull
-  public final TextView continueWithAds;
+  public final TextView continuewithads;
 
   @NonNull
   public final ImageView cross;
@@ -58,16 +58,16 @@ public final class Premium4Binding {
   public final LinearLayout l6;
 
   @NonNull
-  public final TextView perweektext;
+  public final TextView perWeekText;
 
   @NonNull
-  public final TextView peryearprice;
+  public final TextView perYearPrice;
 
   @NonNull
   public final TextView privacy;
 
   @NonNull
-  public final ScrollView scroll4;
+  public final ScrollView scrollView;
 
   @NonNull
   public final TextView startlikeapro;
@@ -109,7 +109,7 @@ public final class Premium4Binding {
     this.cardBg1 = cardBg1;
     this.cardBg2 = cardBg2;
     this.cc = cc;
-    this.continueWithAds = continueWithAds;
+    this.continuewithads = continueWithAds;
     this.cross = cross;
     this.l1 = l1;
     this.l2 = l2;
@@ -117,10 +117,10 @@ public final class Premium4Binding {
     this.l4 = l4;
     this.l5 = l5;
     this.l6 = l6;
-    this.perweektext = perweektext;
-    this.peryearprice = peryearprice;
+    this.perWeekText = perweektext;
+    this.perYearPrice = peryearprice;
     this.privacy = privacy;
-    this.scroll4 = scroll4;
+    this.scrollView = scroll4;
     this.startlikeapro = startlikeapro;
     this.subscribe = subscribe;
     this.text = text;

@@ -89,7 +89,7 @@ public final class PremiumScreen2Binding {
   public final TextView privacy;
 
   @NonNull
-  public final TextView ruppes;
+  public final TextView rupeesText;
 
   @NonNull
   public final TextView startlikeapro;
@@ -139,7 +139,7 @@ public final class PremiumScreen2Binding {
     this.p5 = p5;
     this.premiumdumy = premiumdumy;
     this.privacy = privacy;
-    this.ruppes = ruppes;
+    this.rupeesText = ruppes;
     this.startlikeapro = startlikeapro;
     this.subscribe = subscribe;
     this.toppic = toppic;

@@ -50,7 +50,7 @@ public final class PremiumScreenBinding {
   public final TextView privacy;
 
   @NonNull
-  public final TextView ruppes;
+  public final TextView rupeesText;
 
   @NonNull
   public final TextView startlikeapro;
@@ -77,7 +77,7 @@ public final class PremiumScreenBinding {
     this.l5 = l5;
     this.rootframe = rootframe;
     this.privacy = privacy;
-    this.ruppes = ruppes;
+    this.rupeesText = ruppes;
     this.startlikeapro = startlikeapro;
     this.subscribe = subscribe;
     this.subscriptionwillautoreniew = subscriptionwillautoreniew;

@@ -33,11 +33,11 @@ public final class ProfileCategoryBinding {
 
   public final CardView emailCard;
 
-  public final EditText firstName;
+  public final EditText firstname;
 
   public final CardView firstNameCard;
 
-  public final CardView generateCard;
+  public final CardView generate;
 
   /**
    * The binding only holds this FragmentContainerView. It does not create or manage any fragment
@@ -63,9 +63,9 @@ public final class ProfileCategoryBinding {
     this.back = back;
     this.email = email;
     this.emailCard = emailCard;
-    this.firstName = firstName;
+    this.firstname = firstName;
     this.firstNameCard = firstNameCard;
-    this.generateCard = generateCard;
+    this.generate = generateCard;
     this.nav = nav;
     this.phone = phone;
     this.phoneCard = phoneCard;

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen child views of fragment_qr_code_generator as final non-null fields. They are
@@ -87,13 +87,19 @@ public final class QrCodeGeneratorBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
+  @NonNull
+  public final FrameLayout qrImageContainer;
+
+  @NonNull
+  public final FrameLayout qrPositionContainer;
+
   private QrCodeGeneratorBinding(@NonNull FrameLayout rootView, @NonNull ImageView back,
       @NonNull CardView card, @NonNull CardView cardswip, @NonNull TextView color,
       @NonNull TextView customize, @NonNull ConstraintLayout generateconstraint,
       @NonNull LinearLayout linear, @NonNull TextView logo, @NonNull LottieAnimationView lottie,
       @NonNull NativeAdView nativeAdContainer, @NonNull LinearLayout qr1template,
       @NonNull ImageView qrimg, @NonNull CardView save, @NonNull TextView template,
-      @NonNull TextView title, @NonNull ConstraintLayout top, @NonNull ViewPager2 viewpager) {
+      @NonNull TextView title, @NonNull ConstraintLayout top, @NonNull ViewPager2 viewpager, @NonNull FrameLayout qrImageContainer, @NonNull FrameLayout qrPositionContainer) {
     this.rootView = rootView;
     this.back = back;
     this.card = card;
@@ -112,6 +118,8 @@ public final class QrCodeGeneratorBinding {
     this.title = title;
     this.top = top;
     this.viewpager = viewpager;
+    this.qrImageContainer = qrImageContainer;
+    this.qrPositionContainer = qrPositionContainer;
   }
 
   @NonNull
@@ -144,107 +152,119 @@ public final class QrCodeGeneratorBinding {
     int id;
     // Lookups stop at the first null. A layout missing both back and viewpager reports only back.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
-      CardView card = (CardView) a_2.a(rootView, id);
+      id = R.id.card;
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardswip;
-      CardView cardswip = (CardView) a_2.a(rootView, id);
+      id = R.id.cardswip;
+      CardView cardswip = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardswip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.color;
-      TextView color = (TextView) a_2.a(rootView, id);
+      id = R.id.color;
+      TextView color = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (color == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customize;
-      TextView customize = (TextView) a_2.a(rootView, id);
+      id = R.id.customize;
+      TextView customize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.generateconstraint;
+      id = R.id.generateconstraint;
       // Each cast checks the declared type. A view under the right id but of the wrong class
       // throws ClassCastException, not the missing-view message.
-      ConstraintLayout generateconstraint = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout generateconstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (generateconstraint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
-      LinearLayout linear = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.linear;
+      LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo;
-      TextView logo = (TextView) a_2.a(rootView, id);
+      id = R.id.logo;
+      TextView logo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) a_2.a(rootView, id);
+      id = R.id.lottie;
+      LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdContainer;
-      NativeAdView nativeAdContainer = (NativeAdView) a_2.a(rootView, id);
+      id = R.id.nativeAdContainer;
+      NativeAdView nativeAdContainer = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr1template;
-      LinearLayout qr1template = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.qr1template;
+      LinearLayout qr1template = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qr1template == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrimg;
-      ImageView qrimg = (ImageView) a_2.a(rootView, id);
+      id = R.id.qrimg;
+      ImageView qrimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
-      CardView save = (CardView) a_2.a(rootView, id);
+      id = R.id.save;
+      CardView save = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.ViewIds.template;
-      TextView template = (TextView) a_2.a(rootView, id);
+      id = R.id.template;
+      TextView template = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (template == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top;
-      ConstraintLayout top = (ConstraintLayout) a_2.a(rootView, id);
+      id = R.id.top;
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      ViewPager2 viewpager = (ViewPager2) a_2.a(rootView, id);
+      id = R.id.viewpager;
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
+        break missingId;
+      }
+
+      id = R.id.qrImageContainer;
+      FrameLayout qrImageContainer = ViewBindings.findChildViewById(rootView, id);
+      if (qrImageContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.qrPositionContainer;
+      FrameLayout qrPositionContainer = ViewBindings.findChildViewById(rootView, id);
+      if (qrPositionContainer == null) {
         break missingId;
       }
 
@@ -252,7 +272,7 @@ public final class QrCodeGeneratorBinding {
       // checks above.
       return new QrCodeGeneratorBinding((FrameLayout) rootView, back, card, cardswip, color,
           customize, generateconstraint, linear, logo, lottie, nativeAdContainer, qr1template,
-          qrimg, save, template, title, top, viewpager);
+          qrimg, save, template, title, top, viewpager, qrImageContainer, qrPositionContainer);
     }
     // id still holds the last id tried, which is the one that came back null.
     String missingId = rootView.getResources().getResourceName(id);

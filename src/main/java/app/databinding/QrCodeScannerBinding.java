@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sa.qr.barcode.scanner.apps.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sixteen child views of fragment_qr_code_scanner, including the CameraX PreviewView.
@@ -63,7 +63,7 @@ public final class QrCodeScannerBinding {
   public final RelativeLayout scanningView;
 
   @NonNull
-  public final SeekBar seekbar;
+  public final SeekBar seekBar;
 
   @NonNull
   public final TextView title;
@@ -98,7 +98,7 @@ public final class QrCodeScannerBinding {
     this.line = line;
     this.loadingadbannar = loadingadbannar;
     this.scanningView = scanningView;
-    this.seekbar = seekbar;
+    this.seekBar = seekbar;
     this.title = title;
     this.top = top;
     this.viewFinder = viewFinder;
@@ -137,100 +137,100 @@ public final class QrCodeScannerBinding {
     // Checks run from back to zoomout and stop at the first null. Only that id appears in the
     // message.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannarlinear;
-      LinearLayout bannarlinear = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.bannarlinear;
+      LinearLayout bannarlinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannarlinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
-      MaterialCardView card = (MaterialCardView) a_2.a(rootView, id);
+      id = R.id.card;
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.falsh;
-      ImageView falsh = (ImageView) a_2.a(rootView, id);
+      id = R.id.falsh;
+      ImageView falsh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (falsh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flashtext;
-      TextView flashtext = (TextView) a_2.a(rootView, id);
+      id = R.id.flashtext;
+      TextView flashtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flashtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery;
-      ImageView gallery = (ImageView) a_2.a(rootView, id);
+      id = R.id.gallery;
+      ImageView gallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallerytext;
-      TextView gallerytext = (TextView) a_2.a(rootView, id);
+      id = R.id.gallerytext;
+      TextView gallerytext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gallerytext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
-      TextView line = (TextView) a_2.a(rootView, id);
+      id = R.id.line;
+      TextView line = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingadbannar;
-      TextView loadingadbannar = (TextView) a_2.a(rootView, id);
+      id = R.id.loadingadbannar;
+      TextView loadingadbannar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingadbannar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanningView;
-      RelativeLayout scanningView = (RelativeLayout) a_2.a(rootView, id);
+      id = R.id.scanningView;
+      RelativeLayout scanningView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanningView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar;
-      SeekBar seekbar = (SeekBar) a_2.a(rootView, id);
+      id = R.id.seekbar;
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top;
-      ConstraintLayout top = (ConstraintLayout) a_2.a(rootView, id);
+      id = R.id.top;
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFinder;
+      id = R.id.viewFinder;
       // Must be a PreviewView in the layout; a different view class here throws
       // ClassCastException.
-      PreviewView viewFinder = (PreviewView) a_2.a(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoomin;
-      ImageView zoomin = (ImageView) a_2.a(rootView, id);
+      id = R.id.zoomin;
+      ImageView zoomin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoomout;
-      ImageView zoomout = (ImageView) a_2.a(rootView, id);
+      id = R.id.zoomout;
+      ImageView zoomout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomout == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_resultfragment layout. Fields are
@@ -118,83 +118,83 @@ public final class ResultFragmentBinding {
     // Exits on the first missing child. id then names that child for the message below, and later
     // children go unchecked.
     missingId: {
-      id = R.ViewIds.barcodeimg;
-      ImageView barcodeimg = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.barcodeimg;
+      ImageView barcodeimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barcoderesult;
-      TextView barcoderesult = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.barcoderesult;
+      TextView barcoderesult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barcoderesult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardview;
-      MaterialCardView cardview = (MaterialCardView) ViewLookup.findChildView(rootView, id);
+      id = R.id.cardview;
+      MaterialCardView cardview = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copy;
+      id = R.id.copy;
       // Cast to LinearLayout here, while the copy id in texthistorylayout is bound as a TextView.
       // Each binding casts to its own layout's type, and a mismatch throws ClassCastException.
-      LinearLayout copy = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout copy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataname;
-      TextView dataname = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.dataname;
+      TextView dataname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dataname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      TextView date = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hor;
-      LinearLayout hor = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.hor;
+      LinearLayout hor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizentalline;
+      id = R.id.horizentalline;
       // No cast, so only absence of the id fails this step, never the view's type.
-      View horizentalline = ViewLookup.findChildView(rootView, id);
+      View horizentalline = ViewBindings.findChildViewById(rootView, id);
       if (horizentalline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
-      ImageView img = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.img;
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdContainer;
-      NativeAdView nativeAdContainer = (NativeAdView) ViewLookup.findChildView(rootView, id);
+      id = R.id.nativeAdContainer;
+      NativeAdView nativeAdContainer = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareicon;
-      LinearLayout shareicon = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      id = R.id.shareicon;
+      LinearLayout shareicon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showqrcode;
-      TextView showqrcode = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.showqrcode;
+      TextView showqrcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showqrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewdetials;
-      TextView viewdetials = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.viewdetials;
+      TextView viewdetials = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewdetials == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a ConstraintLayout, so getRoot returns that type rather than a FrameLayout.
@@ -32,7 +32,7 @@ public final class ScanHistoryItemBinding {
   public final ImageView icon;
 
   @NonNull
-  public final TextView rawvalues;
+  public final TextView rawValues;
 
   @NonNull
   public final ImageView threedots;
@@ -47,7 +47,7 @@ public final class ScanHistoryItemBinding {
     this.card = card;
     this.date = date;
     this.icon = icon;
-    this.rawvalues = rawvalues;
+    this.rawValues = rawvalues;
     this.threedots = threedots;
     this.title = title;
   }
@@ -79,38 +79,38 @@ public final class ScanHistoryItemBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = (CardView) a_2.a(rootView, id);
+      id = R.id.card;
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      TextView date = (TextView) a_2.a(rootView, id);
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rawvalues;
-      TextView rawvalues = (TextView) a_2.a(rootView, id);
+      id = R.id.rawvalues;
+      TextView rawvalues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rawvalues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.threedots;
-      ImageView threedots = (ImageView) a_2.a(rootView, id);
+      id = R.id.threedots;
+      ImageView threedots = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (threedots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -32,7 +32,7 @@ public final class ScannedHistoryBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final CardView scanQrCard;
+  public final CardView scanqr;
 
   @NonNull
   public final TextView scannedText;
@@ -47,7 +47,7 @@ public final class ScannedHistoryBinding {
     this.disclaimer = disclaimer;
     this.noDataLayout = noDataLayout;
     this.recyclerView = recyclerView;
-    this.scanQrCard = scanQrCard;
+    this.scanqr = scanQrCard;
     this.scannedText = scannedText;
     this.title = title;
   }
@@ -82,37 +82,37 @@ public final class ScannedHistoryBinding {
       // The id dis is stored in the field disclaimer, and nodata and text likewise have different
       // field names.
       id = R.id.dis;
-      TextView disclaimer = (TextView) u5.a_2.a(rootView, R.id.dis);
+      TextView disclaimer = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.dis);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ConstraintLayout noDataLayout = (ConstraintLayout) u5.a_2.a(rootView, R.id.nodata);
+      ConstraintLayout noDataLayout = (ConstraintLayout) u5.ViewBindings.findChildViewById(rootView, R.id.nodata);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) u5.a_2.a(rootView, R.id.recyclerview);
+      RecyclerView recyclerView = (RecyclerView) u5.ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scanqr;
-      CardView scanQrCard = (CardView) u5.a_2.a(rootView, R.id.scanqr);
+      CardView scanQrCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.scanqr);
       if (scanQrCard == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView scannedText = (TextView) u5.a_2.a(rootView, R.id.text);
+      TextView scannedText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.text);
       if (scannedText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) u5.a_2.a(rootView, R.id.title);
+      TextView title = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

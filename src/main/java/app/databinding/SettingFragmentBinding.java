@@ -42,7 +42,7 @@ public final class SettingFragmentBinding {
   public final ConstraintLayout generalLayout;
 
   @NonNull
-  public final ConstraintLayout languageLayout;
+  public final ConstraintLayout language;
 
   @NonNull
   public final ImageView languageIcon;
@@ -87,7 +87,7 @@ public final class SettingFragmentBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final ImageView upgradeImage;
+  public final ImageView upgradeimg;
 
   @NonNull
   public final ConstraintLayout vibrateLayout;
@@ -119,7 +119,7 @@ public final class SettingFragmentBinding {
     this.beepOffIcon = beepOffIcon;
     this.beepOnIcon = beepOnIcon;
     this.generalLayout = generalLayout;
-    this.languageLayout = languageLayout;
+    this.language = languageLayout;
     this.languageIcon = languageIcon;
     this.lastLayout = lastLayout;
     this.nativeAdContainer = nativeAdContainer;
@@ -134,7 +134,7 @@ public final class SettingFragmentBinding {
     this.switchIcon = switchIcon;
     this.switchIconOff = switchIconOff;
     this.topLayout = topLayout;
-    this.upgradeImage = upgradeImage;
+    this.upgradeimg = upgradeImage;
     this.vibrateLayout = vibrateLayout;
     this.vibrateIcon = vibrateIcon;
   }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sa.qr.barcode.scanner.apps.R;
 import com.sa.qr.barcode.scanner.apps.advertisement.newnative.NativeAdView;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_sms_result, looked up once in bind. Every field is non-null once an
@@ -128,85 +128,85 @@ public final class SmsResultBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = a_2.a(rootView, R.id.back);
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      ImageView copy = a_2.a(rootView, R.id.copy);
+      ImageView copy = ViewBindings.findChildViewById(rootView, R.id.copy);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.ico;
-      ImageView ico = a_2.a(rootView, R.id.ico);
+      ImageView ico = ViewBindings.findChildViewById(rootView, R.id.ico);
       if (ico == null) {
         break missingId;
       }
 
       id = R.id.icons;
-      LinearLayout icons = a_2.a(rootView, R.id.icons);
+      LinearLayout icons = ViewBindings.findChildViewById(rootView, R.id.icons);
       if (icons == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = a_2.a(rootView, R.id.image);
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      LinearLayout line1 = a_2.a(rootView, R.id.line1);
+      LinearLayout line1 = ViewBindings.findChildViewById(rootView, R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      LinearLayout line2 = a_2.a(rootView, R.id.line2);
+      LinearLayout line2 = ViewBindings.findChildViewById(rootView, R.id.line2);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.nativeAdContainer;
-      NativeAdView nativeAdContainer = a_2.a(rootView, R.id.nativeAdContainer);
+      NativeAdView nativeAdContainer = ViewBindings.findChildViewById(rootView, R.id.nativeAdContainer);
       if (nativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.number;
-      TextView number = a_2.a(rootView, R.id.number);
+      TextView number = ViewBindings.findChildViewById(rootView, R.id.number);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.scan;
-      ImageView scan = a_2.a(rootView, R.id.scan);
+      ImageView scan = ViewBindings.findChildViewById(rootView, R.id.scan);
       if (scan == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = a_2.a(rootView, R.id.share);
+      ImageView share = ViewBindings.findChildViewById(rootView, R.id.share);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.smssend;
-      ImageView smssend = a_2.a(rootView, R.id.smssend);
+      ImageView smssend = ViewBindings.findChildViewById(rootView, R.id.smssend);
       if (smssend == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subject = a_2.a(rootView, R.id.subject);
+      TextView subject = ViewBindings.findChildViewById(rootView, R.id.subject);
       if (subject == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = a_2.a(rootView, R.id.top);
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
       if (top == null) {
         break missingId;
       }

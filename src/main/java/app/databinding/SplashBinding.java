@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sa.qr.barcode.scanner.apps.R;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_splash. Every field is non-null once an instance exists.
@@ -72,25 +72,25 @@ public final class SplashBinding {
     int id;
     missingId: {
       id = R.id.a;
-      TextView a = a_2.a(rootView, R.id.a);
+      TextView a = ViewBindings.findChildViewById(rootView, R.id.a);
       if (a == null) {
         break missingId;
       }
 
       id = R.id.b;
-      TextView b = a_2.a(rootView, R.id.b);
+      TextView b = ViewBindings.findChildViewById(rootView, R.id.b);
       if (b == null) {
         break missingId;
       }
 
       id = R.id.linear;
-      LinearLayout linear = a_2.a(rootView, R.id.linear);
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, R.id.linear);
       if (linear == null) {
         break missingId;
       }
 
       id = R.id.splashimg;
-      ImageView splashimg = a_2.a(rootView, R.id.splashimg);
+      ImageView splashimg = ViewBindings.findChildViewById(rootView, R.id.splashimg);
       if (splashimg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three children of templatelayout are required. The root is a ConstraintLayout.
@@ -28,14 +28,14 @@ public final class TemplateItemBinding {
   public final ImageView premium;
 
   @NonNull
-  public final ImageView qrimg;
+  public final ImageView qrImage;
 
   private TemplateItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView card,
       @NonNull ImageView premium, @NonNull ImageView qrimg) {
     this.rootView = rootView;
     this.card = card;
     this.premium = premium;
-    this.qrimg = qrimg;
+    this.qrImage = qrimg;
   }
 
   @NonNull
@@ -62,20 +62,20 @@ public final class TemplateItemBinding {
     // Looks up every required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = (CardView) a_2.a(rootView, id);
+      id = R.id.card;
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premium;
-      ImageView premium = (ImageView) a_2.a(rootView, id);
+      id = R.id.premium;
+      ImageView premium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (premium == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrimg;
-      ImageView qrimg = (ImageView) a_2.a(rootView, id);
+      id = R.id.qrimg;
+      ImageView qrimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrimg == null) {
         break missingId;
       }

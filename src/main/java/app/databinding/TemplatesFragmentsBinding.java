@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sa.qr.barcode.scanner.apps.R;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of fragment_templates_fragments, which bind requires to be
@@ -21,12 +21,12 @@ public final class TemplatesFragmentsBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerviewqr;
+  public final RecyclerView recyclerView;
 
   private TemplatesFragmentsBinding(@NonNull FrameLayout rootView,
       @NonNull RecyclerView recyclerviewqr) {
     this.rootView = rootView;
-    this.recyclerviewqr = recyclerviewqr;
+    this.recyclerView = recyclerviewqr;
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public final class TemplatesFragmentsBinding {
     missingId: {
       // Recorded first so the error path can name this view if it is missing.
       id = R.id.recyclerviewqr;
-      RecyclerView recyclerviewqr = a_2.a(rootView, R.id.recyclerviewqr);
+      RecyclerView recyclerviewqr = ViewBindings.findChildViewById(rootView, R.id.recyclerviewqr);
       if (recyclerviewqr == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.sa.qr.barcode.scanner.apps.R;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_text_category, including a FragmentContainerView. Every field is
@@ -41,7 +41,7 @@ public final class TextCategoryBinding {
   public final EditText text;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   @NonNull
   public final ConstraintLayout top;
@@ -59,7 +59,7 @@ public final class TextCategoryBinding {
     this.generate = generate;
     this.nav = nav;
     this.text = text;
-    this.title = title;
+    this.titleText = title;
     this.top = top;
   }
 
@@ -94,43 +94,43 @@ public final class TextCategoryBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = a_2.a(rootView, R.id.back);
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = a_2.a(rootView, R.id.card);
+      CardView card = ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.generate;
-      CardView generate = a_2.a(rootView, R.id.generate);
+      CardView generate = ViewBindings.findChildViewById(rootView, R.id.generate);
       if (generate == null) {
         break missingId;
       }
 
       id = R.id.nav;
-      FragmentContainerView nav = a_2.a(rootView, R.id.nav);
+      FragmentContainerView nav = ViewBindings.findChildViewById(rootView, R.id.nav);
       if (nav == null) {
         break missingId;
       }
 
       id = R.id.text;
-      EditText text = a_2.a(rootView, R.id.text);
+      EditText text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = a_2.a(rootView, R.id.title);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = a_2.a(rootView, R.id.top);
+      ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
       if (top == null) {
         break missingId;
       }

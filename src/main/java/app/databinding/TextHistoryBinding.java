@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sa.qr.barcode.scanner.apps.R;
-import u5.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of fragment_text_history. bind fails if the layout does not
@@ -21,12 +21,12 @@ public final class TextHistoryBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final RecyclerView wifirecyclerview;
+  public final RecyclerView wifiRecyclerView;
 
   private TextHistoryBinding(@NonNull FrameLayout rootView,
       @NonNull RecyclerView wifirecyclerview) {
     this.rootView = rootView;
-    this.wifirecyclerview = wifirecyclerview;
+    this.wifiRecyclerView = wifirecyclerview;
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public final class TextHistoryBinding {
     missingId: {
       // Recorded first so the error path can report this id if the view is missing.
       id = R.id.wifirecyclerview;
-      RecyclerView wifirecyclerview = a_2.a(rootView, R.id.wifirecyclerview);
+      RecyclerView wifirecyclerview = ViewBindings.findChildViewById(rootView, R.id.wifirecyclerview);
       if (wifirecyclerview == null) {
         break missingId;
       }

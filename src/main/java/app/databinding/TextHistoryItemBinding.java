@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sa.qr.barcode.scanner.apps.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the texthistorylayout layout. Its root is a
@@ -94,57 +94,57 @@ public final class TextHistoryItemBinding {
     // The first null lookup ends the block with id still set to that child, so the order below
     // decides which missing view is named.
     missingId: {
-      id = R.ViewIds.barcodeimg;
-      ImageView barcodeimg = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.barcodeimg;
+      ImageView barcodeimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barcoderesult;
-      TextView barcoderesult = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.barcoderesult;
+      TextView barcoderesult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barcoderesult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardview;
-      MaterialCardView cardview = (MaterialCardView) ViewLookup.findChildView(rootView, id);
+      id = R.id.cardview;
+      MaterialCardView cardview = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copy;
-      TextView copy = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.copy;
+      TextView copy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      TextView date = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete;
-      TextView delete = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.delete;
+      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizentalline;
+      id = R.id.horizentalline;
       // Uncast, so any view type under this id passes and only its absence fails.
-      View horizentalline = ViewLookup.findChildView(rootView, id);
+      View horizentalline = ViewBindings.findChildViewById(rootView, id);
       if (horizentalline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password;
-      TextView password = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.password;
+      TextView password = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wifiname;
-      TextView wifiname = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.wifiname;
+      TextView wifiname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiname == null) {
         break missingId;
       }

@@ -25,10 +25,10 @@ public final class TextResultBinding {
   private final FrameLayout root;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView back;
 
   @NonNull
-  public final ImageView copyButton;
+  public final ImageView copy;
 
   @NonNull
   public final TextView emailText;
@@ -49,10 +49,10 @@ public final class TextResultBinding {
   public final NativeAdView nativeAdContainer;
 
   @NonNull
-  public final ImageView scanButton;
+  public final ImageView scan;
 
   @NonNull
-  public final ImageView shareButton;
+  public final ImageView share;
 
   @NonNull
   public final ConstraintLayout topLayout;
@@ -64,16 +64,16 @@ public final class TextResultBinding {
       @NonNull ImageView scanButton, @NonNull ImageView shareButton,
       @NonNull ConstraintLayout topLayout) {
     this.root = root;
-    this.backButton = backButton;
-    this.copyButton = copyButton;
+    this.back = backButton;
+    this.copy = copyButton;
     this.emailText = emailText;
     this.icon = icon;
     this.iconsLayout = iconsLayout;
     this.imageView = imageView;
     this.line1Layout = line1Layout;
     this.nativeAdContainer = nativeAdContainer;
-    this.scanButton = scanButton;
-    this.shareButton = shareButton;
+    this.scan = scanButton;
+    this.share = shareButton;
     this.topLayout = topLayout;
   }
 

@@ -29,14 +29,14 @@ public final class TrustBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout layout;
 
   private TrustBinding(@NonNull FrameLayout root, @NonNull TextView continueText,
       @NonNull ImageView imageView, @NonNull ConstraintLayout contentLayout) {
     this.root = root;
     this.continueText = continueText;
     this.imageView = imageView;
-    this.contentLayout = contentLayout;
+    this.layout = contentLayout;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public final class UrlHistoryItemBinding {
   public final ImageView barcodeImage;
 
   @NonNull
-  public final TextView barcodeResult;
+  public final TextView barcoderesult;
 
   @NonNull
   public final MaterialCardView card;
@@ -59,7 +59,7 @@ public final class UrlHistoryItemBinding {
       @NonNull TextView showMore, @NonNull TextView wifiName) {
     this.rootView = rootView;
     this.barcodeImage = barcodeImage;
-    this.barcodeResult = barcodeResult;
+    this.barcoderesult = barcodeResult;
     this.card = card;
     this.copyButton = copyButton;
     this.date = date;
@@ -94,37 +94,37 @@ public final class UrlHistoryItemBinding {
     // that was not found.
     missingId: {
       id = R.id.barcodeimg;
-      ImageView barcodeImage = (ImageView) u5.a_2.a(rootView, R.id.barcodeimg);
+      ImageView barcodeImage = (ImageView) u5.ViewBindings.findChildViewById(rootView, R.id.barcodeimg);
       if (barcodeImage == null) {
         break missingId;
       }
 
       id = R.id.barcoderesult;
-      TextView barcodeResult = (TextView) u5.a_2.a(rootView, R.id.barcoderesult);
+      TextView barcodeResult = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.barcoderesult);
       if (barcodeResult == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      MaterialCardView card = (MaterialCardView) u5.a_2.a(rootView, R.id.cardview);
+      MaterialCardView card = (MaterialCardView) u5.ViewBindings.findChildViewById(rootView, R.id.cardview);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      TextView copyButton = (TextView) u5.a_2.a(rootView, R.id.copy);
+      TextView copyButton = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.copy);
       if (copyButton == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) u5.a_2.a(rootView, R.id.date);
+      TextView date = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      TextView deleteButton = (TextView) u5.a_2.a(rootView, R.id.delete);
+      TextView deleteButton = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.delete);
       if (deleteButton == null) {
         break missingId;
       }
@@ -132,25 +132,25 @@ public final class UrlHistoryItemBinding {
       // The id is spelled horizentalline, while the field is horizontalLine. Any View type is
       // accepted here because the result is not cast.
       id = R.id.horizentalline;
-      View horizontalLine = u5.a_2.a(rootView, R.id.horizentalline);
+      View horizontalLine = u5.ViewBindings.findChildViewById(rootView, R.id.horizentalline);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextView password = (TextView) u5.a_2.a(rootView, R.id.password);
+      TextView password = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.password);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.showmore;
-      TextView showMore = (TextView) u5.a_2.a(rootView, R.id.showmore);
+      TextView showMore = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.showmore);
       if (showMore == null) {
         break missingId;
       }
 
       id = R.id.wifiname;
-      TextView wifiName = (TextView) u5.a_2.a(rootView, R.id.wifiname);
+      TextView wifiName = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.wifiname);
       if (wifiName == null) {
         break missingId;
       }

@@ -27,10 +27,10 @@ public final class WifiCategoryBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView back;
 
   @NonNull
-  public final CardView generateCard;
+  public final CardView generate;
 
   @NonNull
   public final FragmentContainerView navContainer;
@@ -39,10 +39,10 @@ public final class WifiCategoryBinding {
   public final CardView networkNameCard;
 
   @NonNull
-  public final EditText networkNameInput;
+  public final EditText networkname;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText password;
 
   @NonNull
   public final CardView passwordCard;
@@ -54,7 +54,7 @@ public final class WifiCategoryBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final EditText wpaInput;
+  public final EditText wpa;
 
   @NonNull
   public final CardView wpaCard;
@@ -65,16 +65,16 @@ public final class WifiCategoryBinding {
       @NonNull EditText passwordInput, @NonNull CardView passwordCard, @NonNull TextView titleText,
       @NonNull ConstraintLayout topLayout, @NonNull EditText wpaInput, @NonNull CardView wpaCard) {
     this.rootView = rootView;
-    this.backIcon = backIcon;
-    this.generateCard = generateCard;
+    this.back = backIcon;
+    this.generate = generateCard;
     this.navContainer = navContainer;
     this.networkNameCard = networkNameCard;
-    this.networkNameInput = networkNameInput;
-    this.passwordInput = passwordInput;
+    this.networkname = networkNameInput;
+    this.password = passwordInput;
     this.passwordCard = passwordCard;
     this.titleText = titleText;
     this.topLayout = topLayout;
-    this.wpaInput = wpaInput;
+    this.wpa = wpaInput;
     this.wpaCard = wpaCard;
   }
 
@@ -108,13 +108,13 @@ public final class WifiCategoryBinding {
     int id;
     // id tracks the lookup in progress, so after a break it names the view that was not found.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.generate;
+      id = R.id.generate;
       CardView generateCard = ViewBindings.findChildViewById(rootView, id);
       if (generateCard == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class WifiCategoryBinding {
 
       // The element with ID nav must be a FragmentContainerView, or this assignment throws
       // ClassCastException.
-      id = R.ViewIds.nav;
+      id = R.id.nav;
       FragmentContainerView navContainer = ViewBindings.findChildViewById(rootView, id);
       if (navContainer == null) {
         break missingId;
@@ -130,49 +130,49 @@ public final class WifiCategoryBinding {
 
       // netwokname and networkname are two separate IDs. The first must be a CardView and the
       // second an EditText, so swapping them fails with a ClassCastException at assignment.
-      id = R.ViewIds.netwokname;
+      id = R.id.netwokname;
       CardView networkNameCard = ViewBindings.findChildViewById(rootView, id);
       if (networkNameCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.networkname;
+      id = R.id.networkname;
       EditText networkNameInput = ViewBindings.findChildViewById(rootView, id);
       if (networkNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password;
+      id = R.id.password;
       EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passwordcard;
+      id = R.id.passwordcard;
       CardView passwordCard = ViewBindings.findChildViewById(rootView, id);
       if (passwordCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top;
+      id = R.id.top;
       ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wpa;
+      id = R.id.wpa;
       EditText wpaInput = ViewBindings.findChildViewById(rootView, id);
       if (wpaInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wpacard;
+      id = R.id.wpacard;
       CardView wpaCard = ViewBindings.findChildViewById(rootView, id);
       if (wpaCard == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class WifiHistoryItemBinding {
   public final ImageView barcodeImage;
 
   @NonNull
-  public final TextView barcodeResultText;
+  public final TextView barcoderesult;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -56,7 +56,7 @@ public final class WifiHistoryItemBinding {
       @NonNull TextView wifiNameText) {
     this.rootView = rootView;
     this.barcodeImage = barcodeImage;
-    this.barcodeResultText = barcodeResultText;
+    this.barcoderesult = barcodeResultText;
     this.cardView = cardView;
     this.copyText = copyText;
     this.dateText = dateText;

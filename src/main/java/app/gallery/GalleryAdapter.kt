@@ -25,6 +25,10 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.ViewHolder>() {
      */
     lateinit var click: OnImageSelectedListener// Store the listener
 
+    fun setListener(listener: OnImageSelectedListener) {
+        click = listener
+    }
+
     private var uris: List<Uri> = ArrayList() // List to store image URIs
     private var pendingUris: MutableList<Uri> = ArrayList()
 
@@ -63,7 +67,7 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.ViewHolder>() {
             Log.e("GalleryAdaptor", "valide image URI: $uri \n")
             Glide.with(holder.binding.root.context)
                 .load(uri)
-                .g(R.drawable.vip)
+                .placeholder(R.drawable.vip)
                 .into(holder.binding.image)
         } else {
             // URI is invalid

@@ -3,7 +3,7 @@ package app.history
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.history2.CreateHistoryFragment
-import app.history2.ScannedHistoryFragment
+import app.history2.ScannedHistory
 import com.sa.qr.barcode.scanner.apps.history.HistoryMain
 
 class HistoryPagerAdapter(fragmentActivity: HistoryMain) : FragmentStateAdapter(fragmentActivity) {
@@ -14,7 +14,7 @@ class HistoryPagerAdapter(fragmentActivity: HistoryMain) : FragmentStateAdapter(
 
   override fun createFragment(position: Int): Fragment {
     return when (position) {
-      0 -> ScannedHistoryFragment()
+      0 -> ScannedHistory()
       1 -> CreateHistoryFragment()
       else -> throw IndexOutOfBoundsException()
     }

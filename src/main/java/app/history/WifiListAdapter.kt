@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.WifiHistoryItemBinding
 import app.model.WifiScan
-import app.utils.ClickUtils
+import utils.ClickUtils
 import com.bumptech.glide.Glide
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ScanHistoryItemBinding
 import app.model.QrCodeScannedAll
-import app.utils.ClickUtils
+import utils.ClickUtils
 import com.bumptech.glide.Glide
 import com.sa.qr.barcode.scanner.apps.R
 

@@ -85,7 +85,7 @@ class CreateHistoryFragment : BaseFragment(), CreatorAdapter.CreatorClickListene
     override fun onItemClick(i: Int, data: List<QrCodeCreatedAll>) {
         // This uses the same interstitial gating as the create button, under its own remote-config
         // flag.
-        if (RemoteConfigManager.isHistoryInterEnabled()) {
+        if (RemoteConfigManager.createHistoryItemClicked) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                 openResult(
                     data,

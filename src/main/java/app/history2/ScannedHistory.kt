@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import app.dao.UserDao
 import app.databinding.ScannedHistoryBinding
 import app.model.QrCodeScannedAll
-import app.utils.Analytics
-import app.utils.ClickUtils
+import utils.Analytics
+import utils.ClickUtils
 import com.sa.qr.barcode.scanner.apps.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ScannedHistory : Fragment(), CategoryAdapter.CategoryClickListener {
+class ScannedHistory : BaseFragment(), CategoryAdapter.CategoryClickListener {
     var binding: ScannedHistoryBinding? = null
 
     val adapter by lazy {
@@ -57,7 +57,7 @@ class ScannedHistory : Fragment(), CategoryAdapter.CategoryClickListener {
         // The DAO read runs on the IO dispatcher. Each view change switches back to Main because
         // views may only be touched on the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            val list = userDao.getAll()  // Fetch list on a background thread
+            val list = userDao.getAllScanned()  // Fetch list on a background thread
             Log.e("checkingdata", list.toString())
 
             // Exactly one of recyclerView and noDataLayout is visible after the load. An empty

@@ -4,7 +4,7 @@ package app.model
  * equals and hashCode cover every constructor property, so mutating a var changes the hash of a
  * record kept as a map key.
  */
-data class DrivingRecord(
+data class DrivingLicenseScan(
     val id: Long,
     var date: String,
     var time: String,
@@ -32,5 +32,14 @@ data class DrivingRecord(
                 "licenseNumber=$licenseNumber, issuingCountry=$issuingCountry, issuingCountry1=$issuingCountry1, " +
                 "issueDate=$issueDate, expiryDate=$expiryDate, addressStreet=$addressStreet, " +
                 "addressCity=$addressCity, addressZip=$addressZip)"
+    }
+
+    // The name ScanDaoImpl and the history adapters read the row id by.
+    val recordId: Long get() = id
+
+    companion object {
+        // The constructor under the argument names QrCodeScannerViewModel passes; id 0 lets SQLite assign it.
+        operator fun invoke(date: String, time: String, photo: String, firstName: String, lastName: String, middleName: String, gender: String, birthDate: String, licenseNumber: String, issuingCountry: String, issuingCountry1: String, issueDate: String, expiryDate: String, addressStreet: String, addressCity: String, addressZip: String) =
+            DrivingLicenseScan(0, date, time, photo, firstName, lastName, middleName, gender, birthDate, licenseNumber, issuingCountry, issuingCountry1, issueDate, expiryDate, addressStreet, addressCity, addressZip)
     }
 }

@@ -13,3 +13,10 @@ data class LocationCreator(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, date: String, time: String, imageUri: String, latitude: String, longitude: String) =
+            LocationCreator(id, date, time, imageUri, latitude, longitude)
+    }
+}

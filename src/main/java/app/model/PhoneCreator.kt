@@ -11,3 +11,10 @@ data class PhoneCreator(
     var phone: String
 
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, date: String, time: String, imageUri: String, data: String) =
+            PhoneCreator(id, date, time, imageUri, data)
+    }
+}

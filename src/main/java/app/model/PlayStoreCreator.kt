@@ -12,3 +12,10 @@ data class PlayStoreCreator(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, date: String, time: String, imageUri: String, data: String) =
+            PlayStoreCreator(id, date, time, imageUri, data)
+    }
+}

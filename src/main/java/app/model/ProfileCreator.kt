@@ -15,3 +15,10 @@ data class ProfileCreator(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, date: String, time: String, imageUri: String, name: String, address: String, phone: String, email: String) =
+            ProfileCreator(id, date, time, imageUri, name, address, phone, email)
+    }
+}

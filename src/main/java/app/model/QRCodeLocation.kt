@@ -13,3 +13,10 @@ data class QRCodeLocation(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names QrCodeScannerViewModel passes; id 0 lets SQLite assign it.
+        operator fun invoke(date: String, time: String, photo: String, latitude: String, longitude: String) =
+            QRCodeLocation(0, date, time, photo, latitude, longitude)
+    }
+}

@@ -8,3 +8,10 @@ data class QRCodesSaver(
     var code: String,
     var views: Int
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, data: String, isFav: Int) =
+            QRCodesSaver(id, data, isFav)
+    }
+}

@@ -11,3 +11,10 @@ data class QrCodeCreatedAll(
     var pic: String,
     var other: String
 )
+{
+    companion object {
+        // The constructor under the argument names CodeGeneratorViewModel passes.
+        operator fun invoke(id: Long, date: String, table: String, time: String, imageUri: String, data: String) =
+            QrCodeCreatedAll(id, date, table, time, imageUri, data)
+    }
+}

@@ -17,3 +17,10 @@ data class QrCodeScannerCalenderDb(
     var end: String
 
 )
+{
+    companion object {
+        // The constructor under the argument names QrCodeScannerViewModel passes; id 0 lets SQLite assign it.
+        operator fun invoke(date: String, time: String, photo: String, summary: String, description: String, location: String, organizer: String, status: String, start: String, end: String) =
+            QrCodeScannerCalenderDb(0, date, time, photo, summary, description, location, organizer, status, start, end)
+    }
+}

@@ -18,3 +18,10 @@ data class QrCodeScannerConstactDb(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names QrCodeScannerViewModel passes; id 0 lets SQLite assign it.
+        operator fun invoke(date: String, time: String, name: String, organization: String, title: String, number: String, email: String, address: String, photo: String) =
+            QrCodeScannerConstactDb(0, date, time, name, organization, title, number, email, address, photo)
+    }
+}

@@ -13,3 +13,10 @@ data class QrCodeScannerDb(
 
 
 )
+{
+    companion object {
+        // The constructor under the argument names QrCodeScannerViewModel passes; id 0 lets SQLite assign it.
+        operator fun invoke(date: String, time: String, text: String, photo: String) =
+            QrCodeScannerDb(0, date, time, text, photo)
+    }
+}

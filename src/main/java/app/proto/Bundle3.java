@@ -744,16 +744,16 @@ public final class Bundle3 extends
             }
         }
 
-        private RepeatedFieldBuilderV3<Tag, Tag.TagBuilder, MessageOrBuilder> entriesBuilder_;
+        private RepeatedFieldBuilderV3<Tag, Tag.Builder, MessageOrBuilder> entriesBuilder_;
 
         /**
          * Hands the current list and its ownership flag to the field builder and nulls entries.
          * From then on the entries go only through entriesBuilder_.
          */
-        private RepeatedFieldBuilderV3<Tag, Tag.TagBuilder, MessageOrBuilder>
+        private RepeatedFieldBuilderV3<Tag, Tag.Builder, MessageOrBuilder>
         getEntriesFieldBuilder() {
             if (entriesBuilder_ == null) {
-                entriesBuilder_ = new RepeatedFieldBuilderV3<Tag, Tag.TagBuilder, MessageOrBuilder>(
+                entriesBuilder_ = new RepeatedFieldBuilderV3<Tag, Tag.Builder, MessageOrBuilder>(
                         entries, ((bitField0_ & 0x00000002) != 0), getParentForChildren(), isClean());
                 entries = null;
             }

@@ -613,7 +613,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         }
 
-        private RepeatedFieldBuilderV3<Endpoint, Endpoint.ItemBuilder, MessageOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Endpoint, Endpoint.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Passes the list and whether this builder owns it, as shown by bit 2; items_ is
                 // then nulled so all access goes through the field builder.
@@ -636,7 +636,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         private Object name_ = "";
         private List<Endpoint> items_ = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Endpoint, Endpoint.ItemBuilder, MessageOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Endpoint, Endpoint.Builder, MessageOrBuilder> itemsBuilder_;
         private List<PolicyDetail> extras_ = Collections.emptyList();
         private RepeatedFieldBuilderV3<PolicyDetail, PolicyDetail.Builder, MessageOrBuilder> extrasBuilder_;
         private int bitField0_;

@@ -34,11 +34,11 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     private List<Entry> groups;
     private List<Tag> tags;
     private List<Book> rules;
-    private List<Bundle> links;
+    private List<Bundle3> links;
     private Item header;
     private Item footer;
     private volatile Object label;
-    private Options settings;
+    private Options2 settings;
     private boolean enabled;
     private boolean visible;
     private byte memoizedIsInitialized;
@@ -125,7 +125,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         return this.rules.size();
     }
 
-    public List<Bundle> getLinksList() {
+    public List<Bundle3> getLinksList() {
         return this.links;
     }
 
@@ -171,8 +171,8 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         return this.settings != null;
     }
 
-    public Options getSettings() {
-        return this.settings == null ? Options.getDefaultInstance() : this.settings;
+    public Options2 getSettings() {
+        return this.settings == null ? Options2.getDefaultInstance() : this.settings;
     }
 
     public boolean getEnabled() {
@@ -509,17 +509,17 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         private List<Entry> groups;
         private List<Tag> tags;
         private List<Book> rules;
-        private List<Bundle> links;
+        private List<Bundle3> links;
         private RepeatedFieldBuilderV3<Tag, Tag.Builder, MessageOrBuilder> tagsBuilder;
         private RepeatedFieldBuilderV3<Book, Book.Builder, MessageOrBuilder> rulesBuilder;
-        private RepeatedFieldBuilderV3<Bundle, Bundle.Builder, MessageOrBuilder> linksBuilder;
+        private RepeatedFieldBuilderV3<Bundle3, Bundle3.BundleBuilder, MessageOrBuilder> linksBuilder;
         private Item header;
         private SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> headerBuilder;
         private Item footer;
         private SingleFieldBuilderV3<Item, Item.Builder, MessageOrBuilder> footerBuilder;
         private Object label;
-        private Options settings;
-        private SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> settingsBuilder;
+        private Options2 settings;
+        private SingleFieldBuilderV3<Options2, Options2.Builder, MessageOrBuilder> settingsBuilder;
         private boolean enabled;
         private boolean visible;
 
@@ -727,7 +727,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             }
 
             if ((bits & 256) != 0) {
-                result.settings = this.settingsBuilder == null ? this.settings : (Options)this.settingsBuilder.build();
+                result.settings = this.settingsBuilder == null ? this.settings : (Options2)this.settingsBuilder.build();
             }
 
             if ((bits & 512) != 0) {
@@ -980,12 +980,12 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                                 break;
                             case 42:
-                                message = (Bundle) input.readMessage(Bundle.parser(), extensionRegistry);
+                                message = (Bundle3) input.readMessage(Bundle3.parser(), extensionRegistry);
                                 if (this.linksBuilder == null) {
                                     this.ensureLinksIsMutable();
-                                    this.links.add((Bundle)message);
+                                    this.links.add((Bundle3)message);
                                 } else {
-                                    this.linksBuilder.addMessage((Bundle)message);
+                                    this.linksBuilder.addMessage((Bundle3)message);
                                 }
                                 break;
                             case 50:
@@ -1113,7 +1113,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
 
         }
 
-        private RepeatedFieldBuilderV3<Bundle, Bundle.Builder, MessageOrBuilder> getLinksFieldBuilder() {
+        private RepeatedFieldBuilderV3<Bundle3, Bundle3.BundleBuilder, MessageOrBuilder> getLinksFieldBuilder() {
             if (this.linksBuilder == null) {
                 this.linksBuilder = new RepeatedFieldBuilderV3<>(this.links, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
                 this.links = null;
@@ -1209,17 +1209,17 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             return this.footerBuilder;
         }
 
-        public Options getSettings() {
+        public Options2 getSettings() {
             if (this.settingsBuilder == null) {
-                return this.settings == null ? Options.getDefaultInstance() : this.settings;
+                return this.settings == null ? Options2.getDefaultInstance() : this.settings;
             } else {
-                return (Options) this.settingsBuilder.getMessage();
+                return (Options2) this.settingsBuilder.getMessage();
             }
         }
 
-        public Document.Builder mergeSettings(Options value) {
+        public Document.Builder mergeSettings(Options2 value) {
             if (this.settingsBuilder == null) {
-                if ((this.bitField0 & 256) != 0 && this.settings != null && this.settings != Options.getDefaultInstance()) {
+                if ((this.bitField0 & 256) != 0 && this.settings != null && this.settings != Options2.getDefaultInstance()) {
                     this.getSettingsBuilder().mergeFrom(value);
                 } else {
                     this.settings = value;
@@ -1233,13 +1233,13 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        public Options.Builder getSettingsBuilder() {
+        public Options2.Builder getSettingsBuilder() {
             this.bitField0 |= 256;
             this.onChanged();
-            return (Options.Builder)this.getSettingsFieldBuilder().getBuilder();
+            return (Options2.Builder)this.getSettingsFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<Options, Options.Builder, MessageOrBuilder> getSettingsFieldBuilder() {
+        private SingleFieldBuilderV3<Options2, Options2.Builder, MessageOrBuilder> getSettingsFieldBuilder() {
             if (this.settingsBuilder == null) {
                 this.settingsBuilder = new SingleFieldBuilderV3<>(this.getSettings(), this.getParentForChildren(), this.isClean());
                 this.settings = null;

@@ -1215,7 +1215,7 @@ public final class ProfileConfig extends GeneratedMessageV3
 
     private Item startTime_;
     private SingleFieldBuilderV3<
-        Item, Item.ItemBuilder, MessageOrBuilder> startTimeBuilder_;
+        Item, Item.Builder, MessageOrBuilder> startTimeBuilder_;
     public Item getStartTime() {
       if (startTimeBuilder_ == null) {
         return startTime_ == null ? Item.getDefaultInstance() : startTime_;
@@ -1244,19 +1244,19 @@ public final class ProfileConfig extends GeneratedMessageV3
     /**
      * Marks start time as present even if nothing is then set on the returned builder.
      */
-    public Item.ItemBuilder getStartTimeBuilder() {
+    public Item.Builder getStartTimeBuilder() {
       bitField0_ |= 0x00000010;
       onChanged();
       return getStartTimeFieldBuilder().getBuilder();
     }
     private SingleFieldBuilderV3<
-        Item, Item.ItemBuilder, MessageOrBuilder> 
+        Item, Item.Builder, MessageOrBuilder> 
         getStartTimeFieldBuilder() {
       if (startTimeBuilder_ == null) {
         // getStartTime() has to be read before startTime_ is nulled. Otherwise the builder would
         // start from the default instance and the current value would be lost.
         startTimeBuilder_ = new SingleFieldBuilderV3<
-            Item, Item.ItemBuilder, MessageOrBuilder>(
+            Item, Item.Builder, MessageOrBuilder>(
                 getStartTime(),
                 getParentForChildren(),
                 isClean());
@@ -1267,7 +1267,7 @@ public final class ProfileConfig extends GeneratedMessageV3
 
     private Item endTime_;
     private SingleFieldBuilderV3<
-        Item, Item.ItemBuilder, MessageOrBuilder> endTimeBuilder_;
+        Item, Item.Builder, MessageOrBuilder> endTimeBuilder_;
     public Item getEndTime() {
       if (endTimeBuilder_ == null) {
         return endTime_ == null ? Item.getDefaultInstance() : endTime_;
@@ -1291,17 +1291,17 @@ public final class ProfileConfig extends GeneratedMessageV3
       onChanged();
       return this;
     }
-    public Item.ItemBuilder getEndTimeBuilder() {
+    public Item.Builder getEndTimeBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
       return getEndTimeFieldBuilder().getBuilder();
     }
     private SingleFieldBuilderV3<
-        Item, Item.ItemBuilder, MessageOrBuilder> 
+        Item, Item.Builder, MessageOrBuilder> 
         getEndTimeFieldBuilder() {
       if (endTimeBuilder_ == null) {
         endTimeBuilder_ = new SingleFieldBuilderV3<
-            Item, Item.ItemBuilder, MessageOrBuilder>(
+            Item, Item.Builder, MessageOrBuilder>(
                 getEndTime(),
                 getParentForChildren(),
                 isClean());

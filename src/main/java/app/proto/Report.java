@@ -383,7 +383,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
      */
     public static final class ReportBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ReportBuilder> implements MessageOrBuilder {
 
-        private RepeatedFieldBuilderV3<TimeRange, TimeRange.TimeRangeBuilder, MessageOrBuilder> annotationsBuilder;
+        private RepeatedFieldBuilderV3<TimeRange, TimeRange.Builder, MessageOrBuilder> annotationsBuilder;
 
         // Bits: 1 enabled, 2 summary, 4 title, 8 owner, 0x10 note, 0x20 flagged, 0x40 annotations list is mutable.
         private int bits;
@@ -609,7 +609,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
          * The same handover for annotations. The 0x40 bit tells the field builder whether it
          * already owns the list or must copy before writing.
          */
-        private RepeatedFieldBuilderV3<TimeRange, TimeRange.TimeRangeBuilder, MessageOrBuilder> getAnnotationsFieldBuilder() {
+        private RepeatedFieldBuilderV3<TimeRange, TimeRange.Builder, MessageOrBuilder> getAnnotationsFieldBuilder() {
             if (annotationsBuilder == null) {
                 annotationsBuilder = new RepeatedFieldBuilderV3<>(annotations, (bits & 0x40) != 0, getParentForChildren(), isClean());
                 annotations = null;

@@ -35,7 +35,7 @@ class RemoteConfigManager {
 
         // The fields are assigned only when this task succeeds. On failure nothing is assigned,
         // and every field keeps its Kotlin initial value.
-        firebaseRemoteConfig.i().addOnSuccessListener(RemoteConfigFetchListener(firebaseRemoteConfig))
+        firebaseRemoteConfig.fetchAndActivate().addOnSuccessListener(RemoteConfigFetchListener(firebaseRemoteConfig))
     }
 
     /**
@@ -192,7 +192,7 @@ class RemoteConfigManager {
 
 
 
-            firebaseRemoteConfig.g()
+            firebaseRemoteConfig.activate()
             Log.e("checkingonboarding", onboardingShowing.toString())
             Log.e("checkingonboarding", "I am done")
 
@@ -359,6 +359,88 @@ class RemoteConfigManager {
         var historyBtnBottomInter:Boolean  = true
         var onboardingBtnGetStartedInter:Boolean  = true
         var createBtnBottomInter:Boolean  = true
+
+        // Named accessors the screens call. Each reads the one flag its caller means.
+        val interCappingTime: Int get() = interstitialCapping
+        val interCappingMinShowCount: Int get() = adsCounter
+        fun fetchConfig() = RemoteConfigManager().loadRemoteConfig()
+
+        // Splash and onboarding routing.
+        fun splashTimer(): Long = splashTimer
+        fun onboardingConfig(): Boolean = onboardingShowing
+        fun isOnboardingShowing(): Boolean = onboardingShowing
+        fun isNewAdLogicEnabled(): Boolean = splashInter
+        fun isOnboardingEnabled(): Boolean = paywallAfterSplash
+        fun showTrustScreen(): Boolean = trustFragmentShowing
+        fun isTrustScreenEnabled(): Boolean = trustFragmentShowing
+        fun premiumScreenType(): Int = allAppPremiumScreen
+        fun getPremiumVariant(): Int = allAppPremiumScreen
+        fun isOnboardingAdEnabled(): Boolean = onboardingNativeAd
+        fun isHowToUse1AdEnabled(): Boolean = onboardingNative1
+        fun isHowToUse2AdEnabled(): Boolean = onboardingNative2
+        fun isHowToUseAdEnabled(): Boolean = onboardingNative3
+        fun shouldShowInterstitial(): Boolean = welcomeOnboardingInter
+        fun shouldShowNativeAd(): Boolean = welcomeNative
+        fun isNativeAdOnLanguageEnabled(): Boolean = languageNative
+        fun isInterBeforeApply(): Boolean = languageInter
+
+        // Premium screens.
+        fun getDelay(): Long = crossTimer
+        fun getCrossDelay(): Long = crossTimer
+        fun isInterstitialEnabled(): Boolean = countinueWithAdP2
+        fun isInterstitialAllowed(): Boolean = countinueWithAdP1
+        fun showPremiumHistoryScanned(): Boolean = showPremiumHistoryScanned
+
+        // Main tabs, settings, history.
+        fun isHomeInterEnabled(): Boolean = homeBtnBottomInter
+        fun isCategoryInterEnabled(): Boolean = createBtnBottomInter
+        fun isHistoryInterEnabled(): Boolean = historyBtnBottomInter
+        fun isBannerEnabled(): Boolean = bannarMain
+        @get:JvmName("getSettingBackInterEnabled")
+        val isInterstitialEnabled: Boolean get() = settingBackInter
+        fun isNativeAdEnabled(): Boolean = settingNative
+        @get:JvmName("getHistoryNativeEnabled")
+        val isNativeAdEnabled: Boolean get() = historyNative
+        fun isBackInterEnabled(): Boolean = smsResultBackInter
+        @get:JvmName("getHistoryBackInterEnabled")
+        val isBackInterEnabled: Boolean get() = historyInterBack
+        fun isCreateQrInterEnabled(): Boolean = createHistoryCreateQrButClicked
+        fun isHistoryInterstitialEnabled(): Boolean = scannedHistoryItemClicked
+        fun isHistoryScannedInterstitialEnabled(): Boolean = scannedHistoryScanQrButClicked
+
+        // Scanner and results.
+        fun isGalleryInterstitialEnabled(): Boolean = scannerViewGalleryButton
+        fun isBackAdEnabled(): Boolean = resultBackInter
+        fun isShowQrAdEnabled(): Boolean = resultInter
+        fun isScanInterEnabled(): Boolean = smsResultScanButInter
+        fun isScanInterstitialEnabled(): Boolean = urlResultScanButInter
+        @get:JvmName("getEventScanInterEnabled")
+        val isScanInterstitialEnabled: Boolean get() = eventResultScanButInter
+        fun isBackInterstitialEnabled(): Boolean = createCategoryBackInter
+        fun shouldShowScanInterstitial(): Boolean = emailResultScanButInter
+        fun shouldShowBackInterstitial(): Boolean = emailResultBackInter
+        fun showNativeAds(): Boolean = wifiResultNative
+        fun showBackInterstitial(): Boolean = wifiResultBackInter
+        fun showNativeAd(): Boolean = othersResultNative
+        fun showScanInterstitial(): Boolean = othersResultScanButInter
+
+        // Create-QR categories.
+        fun isItemInterstitialEnabled(): Boolean = createCategoryOnItemClickInter
+        fun isLocationBackInterEnabled(): Boolean = locationCategoryBackInter
+        fun isLocationGenerateInterEnabled(): Boolean = locationCategoryGenerateButInter
+        fun isEventBackInterEnabled(): Boolean = eventCategoryBackInter
+        fun isEventGenerateInterEnabled(): Boolean = eventCategoryGenerateButInter
+        val isNavigateAdEnabled: Boolean get() = emailCategoryBackInter
+        val isGenerateAdEnabled: Boolean get() = emailCategoryGenerateButInter
+        fun isGenerateInterEnabled(): Boolean = wifiCategoryGenerateButInter
+        val generateInter: Boolean get() = urlCategoryGenerateButInter
+        fun getProfileInterEnabled(): Boolean = profileCategoryBackInter
+        fun getProfileGenerateInterEnabled(): Boolean = profileCategoryGenerateButInter
+        fun getTextGenerateInterEnabled(): Boolean = textCategoryGenerateButInter
+
+        // No remote flag backs these two calls; they change nothing.
+        fun markMainScreenVisited() {}
+        fun incrementCrossTimer() {}
 
 
 

@@ -34,7 +34,7 @@ public final class WifiResultsBinding {
     public final ImageView share;
     public final TextView ssid;
     public final ConstraintLayout top;
-    public final ImageView wifiConnect;
+    public final ImageView wificonnect;
     private final FrameLayout rootView;
 
     /**
@@ -62,7 +62,7 @@ public final class WifiResultsBinding {
         this.share = share;
         this.ssid = ssid;
         this.top = top;
-        this.wifiConnect = wifiConnect;
+        this.wificonnect = wifiConnect;
     }
 
     public FrameLayout getRoot() {

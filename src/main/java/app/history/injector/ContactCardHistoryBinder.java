@@ -8,7 +8,7 @@ public final class ContactCardHistoryBinder {
 	/**
 	 * Replaces main.userDao on each call, and a null argument is stored unchanged.
 	 */
-	public static void setPresenter(ContactCardHistoryMain main, UserDao userDao) {
+	public static void injectUserDao(ContactCardHistoryMain main, UserDao userDao) {
 		main.userDao = userDao;
 	}
 }

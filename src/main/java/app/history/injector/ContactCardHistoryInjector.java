@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.ContactCardHistoryMain;
  * Single entry point for injecting dependencies into a ContactCardHistoryMain.
  */
 public interface ContactCardHistoryInjector {
-	void inject(ContactCardHistoryMain main);
+	void injectContactCardHistoryMain(ContactCardHistoryMain main);
 }

@@ -8,7 +8,7 @@ public final class ContactMoreBinder {
 	/**
 	 * Replaces more.userDao on each call, and a null argument is stored unchanged.
 	 */
-	public static void setPresenter(ContactMore more, UserDao userDao) {
+	public static void injectUserDao(ContactMore more, UserDao userDao) {
 		more.userDao = userDao;
 	}
 }

@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.ContactMore;
  * Single entry point for injecting dependencies into a ContactMore.
  */
 public interface ContactMoreInjector {
-	void inject(ContactMore more);
+	void injectContactMore(ContactMore more);
 }

@@ -8,7 +8,7 @@ public final class DrivingShowMoreBinder {
 	/**
 	 * Replaces more.userDao on each call, and a null argument is stored unchanged.
 	 */
-	public static void setPresenter(DrivingShowMore more, UserDao userDao) {
+	public static void injectUserDao(DrivingShowMore more, UserDao userDao) {
 		more.userDao = userDao;
 	}
 }

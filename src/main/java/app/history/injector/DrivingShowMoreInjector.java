@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.DrivingShowMore;
  * Single entry point for injecting dependencies into a DrivingShowMore.
  */
 public interface DrivingShowMoreInjector {
-	void inject(DrivingShowMore more);
+	void injectDrivingShowMore(DrivingShowMore more);
 }

@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.HistoryMain;
  * Single entry point for injecting dependencies into a HistoryMain.
  */
 public interface HistoryMainInjector {
-	void inject(HistoryMain main);
+	void injectHistoryMain(HistoryMain main);
 }

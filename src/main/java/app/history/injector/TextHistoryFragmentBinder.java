@@ -8,7 +8,7 @@ public final class TextHistoryFragmentBinder {
 	/**
 	 * Replaces fragment.userDao on each call, and a null argument is stored unchanged.
 	 */
-	public static void setPresenter(TextHistoryFragment fragment, UserDao userDao) {
+	public static void injectUserDao(TextHistoryFragment fragment, UserDao userDao) {
 		fragment.userDao = userDao;
 	}
 }

@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.TextHistoryFragment;
  * Single entry point for injecting dependencies into a TextHistoryFragment.
  */
 public interface TextHistoryFragmentInjector {
-	void inject(TextHistoryFragment fragment);
+	void injectTextHistoryFragment(TextHistoryFragment fragment);
 }

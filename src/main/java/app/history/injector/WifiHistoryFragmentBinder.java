@@ -8,7 +8,7 @@ public final class WifiHistoryFragmentBinder {
 	/**
 	 * Replaces fragment.userDao on each call, and a null argument is stored unchanged.
 	 */
-	public static void setPresenter(WifiHistroyFragment fragment, UserDao userDao) {
+	public static void injectUserDao(WifiHistroyFragment fragment, UserDao userDao) {
 		fragment.userDao = userDao;
 	}
 }

@@ -6,5 +6,5 @@ import com.sa.qr.barcode.scanner.apps.history.WifiHistroyFragment;
  * Single entry point for injecting dependencies into a WifiHistroyFragment.
  */
 public interface WifiHistoryFragmentInjector {
-	void inject(WifiHistroyFragment fragment);
+	void injectWifiHistroyFragment(WifiHistroyFragment fragment);
 }

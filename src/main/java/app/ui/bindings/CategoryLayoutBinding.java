@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import permission.IdResources;
-import permission.LayoutResources;
-import u5.a_2;
+import com.sa.qr.barcode.scanner.apps.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of category_layout. The root view must be a LinearLayout, and every
@@ -54,7 +54,7 @@ public final class CategoryLayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the view is added exactly once, below. A true flag
     // with a null parent throws at addView.
-    View root = inflater.inflate(LayoutResources.category_layout, parent, false);
+    View root = inflater.inflate(R.layout.category_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,38 +66,38 @@ public final class CategoryLayoutBinding {
     // Each id is stored before its lookup, so a null result leaves that id in place and the
     // exception names the first missing view.
     missingId: {
-      id = IdResources.textView;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      id = R.id.textView;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = IdResources.actionButton;
-      Button actionButton = (Button) a_2.a(rootView, id);
+      id = R.id.actionButton;
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = IdResources.firstLayout;
-      LinearLayout firstLayout = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.firstLayout;
+      LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = IdResources.secondLayout;
-      LinearLayout secondLayout = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.secondLayout;
+      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = IdResources.button;
-      Button button = (Button) a_2.a(rootView, id);
+      id = R.id.button;
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdResources.thirdLayout;
-      LinearLayout thirdLayout = (LinearLayout) a_2.a(rootView, id);
+      id = R.id.thirdLayout;
+      LinearLayout thirdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }

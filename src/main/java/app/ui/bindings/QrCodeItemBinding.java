@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import permission.IdResources;
-import permission.LayoutResources;
-import u5.a_2;
+import com.sa.qr.barcode.scanner.apps.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for qr_code_item. The root must be a LinearLayout containing both child views.
@@ -35,7 +35,7 @@ public final class QrCodeItemBinding {
   public static QrCodeItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent, or addView throws.
-    View root = inflater.inflate(LayoutResources.qr_code_item, parent, false);
+    View root = inflater.inflate(R.layout.qr_code_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -46,15 +46,15 @@ public final class QrCodeItemBinding {
     int id;
     // The id is stored before each lookup so the exception names the view that was not found.
     missingId: {
-      id = IdResources.imageView;
-      ImageView imageView = (ImageView) a_2.a(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // The lookup uses itemTextView, not textView, though the field is named textView.
-      id = IdResources.itemTextView;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      id = R.id.itemTextView;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.CodeGeneratorViewModel;
 
-import em.a_2;
+import provider.ViewModelFactory;
 
-public final class CodeGeneratorViewModelFactory implements a_2 {
+public final class CodeGeneratorViewModelFactory implements ViewModelFactory {
   /**
    * Builds a new view model on every call. Nothing is cached.
    */
-  public static CodeGeneratorViewModel create(Application application) {
+  public static CodeGeneratorViewModel newInstance(Application application) {
     return new CodeGeneratorViewModel(application);
   }
 }

@@ -1,12 +1,12 @@
 package app.ui.injection;
 
-import zk.b_2;
+import checks.Strings;
 
-import em.a_2;
+import provider.ViewModelFactory;
 
-public final class CodeGeneratorViewModelKey implements a_2 {
+public final class CodeGeneratorViewModelKey implements ViewModelFactory {
   public static String getKey() {
     // Derived from the fixed class-name string, so it changes only if that string changes.
-    return b_2.c(CodeGeneratorViewModelName.getClassName());
+    return Strings.keyFor(CodeGeneratorViewModelName.getClassName());
   }
 }

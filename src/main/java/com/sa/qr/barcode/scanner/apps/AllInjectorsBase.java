@@ -42,6 +42,7 @@ import app.colorpicker.ResultsInjector;
 import app.colorpicker.ScanInjector;
 import app.colorpicker.SettingsInjector;
 import showqr.ShowQrCodeComponent;
+import com.sa.qr.barcode.scanner.apps.setting.SettingInjector;
 import viewmodel.ViewModelFactories;
 
 /**
@@ -100,6 +101,7 @@ public abstract class AllInjectorsBase
                 WifiResultComponent,
                 ResultFragmentComponent,
                 ScanHistoryInjector,
+                SettingInjector,
                 FragmentHost,
         ViewModelFactories.FragmentProvider ,
         ComponentMarker {}

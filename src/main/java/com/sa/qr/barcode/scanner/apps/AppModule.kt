@@ -12,7 +12,7 @@ class AppModule {
      * With destructive fallback, a schema version change that has no migration drops and recreates
      * "test1", losing all stored rows.
      */
-    fun provideAppDatabase(context: Context): AppDatabase {
+    fun createDatabase(context: Context): AppDatabase {
         return Room.databaseBuilder(
             context,
             AppDatabase::class.java,
@@ -23,12 +23,12 @@ class AppModule {
 
 
 
-    fun provideSharedPreferences(context: Context): SharedPreferences {
+    fun createPreferences(context: Context): SharedPreferences {
         return context.getSharedPreferences("QrCodeScanner", Context.MODE_PRIVATE)
     }
 
 
-    fun provideUserDao(database: AppDatabase): UserDao{
+    fun createDao(database: AppDatabase): UserDao{
         return database.userDao()
     }
 

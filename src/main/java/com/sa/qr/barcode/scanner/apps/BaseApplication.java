@@ -2,11 +2,11 @@ package com.sa.qr.barcode.scanner.apps;
 
 import android.app.Application;
 
-import entrypoint.ComponentEntryPoints;
-import entrypoint.ComponentHolder;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
 import manager.ComponentProvider;
 import manager.ComponentProviderFactory;
-import module.ApplicationContextModule;
+import appcontext.ApplicationContextModule;
 
 /**
  * Owns one component provider for the whole application. The factory captures

@@ -4,5 +4,5 @@ package com.sa.qr.barcode.scanner.apps;
  * Implemented by AllInjectorsBase. ComponentFragmentBase casts its component to this type.
  */
 public interface BaseFragmentInjector {
-  void injectBaseFragment(LocalizedFragment localizedFragment);
+  void injectLocalizedFragment(LocalizedFragment localizedFragment);
 }

@@ -2,13 +2,13 @@ package com.sa.qr.barcode.scanner.apps;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
-import entrypoint.ComponentEntryPoints;
-import entrypoint.ComponentHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
 import manager.ActivityComponentManager;
 import viewmodel.ViewModelFactories;
 
-public abstract class ComponentActivityBase extends androidx.appcompat.app.c_2
+public abstract class ComponentActivityBase extends androidx.appcompat.app.AppCompatActivity
         implements ComponentHolder {
 
     ComponentActivityBase() {
@@ -21,7 +21,7 @@ public abstract class ComponentActivityBase extends androidx.appcompat.app.c_2
     // Injection runs once a context becomes available to the activity.
     private void addContextListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         injectIfNeeded();
@@ -71,7 +71,7 @@ public abstract class ComponentActivityBase extends androidx.appcompat.app.c_2
     private boolean injected = false;
 
     @Override
-    public androidx.lifecycle.h1_2.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hands the superclass factory to ViewModelFactories.forActivity, and this activity uses
         // the result as its default.
         return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());

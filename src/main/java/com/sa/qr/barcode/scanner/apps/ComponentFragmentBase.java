@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import contextcheck.ContextCheck;
-import entrypoint.ComponentEntryPoints;
-import entrypoint.ComponentHolder;
-import entrypoint.Preconditions;
-import manager.FragmentContextHelper;
+import util.ContextCheck;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
+import inject.Preconditions;
+import managers.FragmentContextHelper;
 import viewmodel.ViewModelFactories;
 
 /**
  * Fragment base that owns its component manager and injects through BaseFragmentInjector.
  * Subclasses that override injectIfNeeded replace this injection.
  */
-public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
+public abstract class ComponentFragmentBase extends androidx.fragment.app.Fragment
         implements ComponentHolder {
 
     ComponentFragmentBase(int contentLayoutId) {
@@ -29,8 +29,8 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
     }
 
     @Override
-    public void B0(Activity activity) {
-        super.B0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The cached wrapper is tied to its first activity, so a later B0 with a different
         // activity fails this check.
         Preconditions.checkState(
@@ -42,17 +42,17 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
     }
 
     @Override
-    public void C0(Context context) {
-        super.C0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public Context F() {
-        // Returns null while super.F() is null, unless isHiltContext held when the wrapper was
+    public Context getContext() {
+        // Returns null while super.getContext() is null, unless ContextCheck.check held when the wrapper was
         // built. In that case the cached wrapper is returned.
-        if (super.F() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initContextWrapper();
@@ -60,8 +60,8 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
     }
 
     @Override
-    public LayoutInflater O0(Bundle bundle) {
-        LayoutInflater layoutInflater = super.O0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the clone get the context from createInflaterContext instead of
         // the inflater's own.
         return layoutInflater.cloneInContext(FragmentContextHelper.createInflaterContext(layoutInflater, this));
@@ -69,10 +69,10 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            // Runs once per instance. The flag comes from the same super.F() and is never
+            // Runs once per instance. The flag comes from the same super.getContext() and is never
             // refreshed.
-            contextWrapper = FragmentContextHelper.createContextWrapper(super.F(), this);
-            disableGetContext = ContextCheck.isHiltContext(super.F());
+            contextWrapper = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+            disableGetContext = ContextCheck.check(super.getContext());
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
         // that throws is not retried.
         if (!injected) {
             injected = true;
-            ((BaseFragmentInjector) getComponent()).injectBaseFragment(
+            ((BaseFragmentInjector) getComponent()).injectLocalizedFragment(
                     (LocalizedFragment) ComponentEntryPoints.entryPointOf(this));
         }
     }
@@ -123,7 +123,7 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.i_2
     private boolean injected = false;
 
     @Override
-    public androidx.lifecycle.h1_2.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hands the superclass factory to ViewModelFactories.forFragment, and this fragment uses
         // the result as its default.
         return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());

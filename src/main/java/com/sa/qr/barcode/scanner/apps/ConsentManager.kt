@@ -25,7 +25,7 @@ class ConsentManager(context: Context) {
         }
     }
 
-    interface ConsentGatheringListener {
+    fun interface ConsentGatheringListener {
         fun onConsentGathered(error: FormError?)
     }
 

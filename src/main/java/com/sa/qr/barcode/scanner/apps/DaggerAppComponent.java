@@ -74,7 +74,7 @@ import gallery.GalleryFragment;
 import galleryvm.GalleryViewModelKey;
 import app.history2.CreateHistoryFragment;
 import history2.CreateHistoryFragmentInjector;
-import app.history2.ScannedHistoryFragment;
+import app.history2.ScannedHistory;
 import history2.ScannedHistoryFragmentInjector;
 import app.history.injector.ContactCardHistoryBinder;
 import app.history.injector.ContactMoreBinder;
@@ -86,7 +86,7 @@ import lifecycles.ViewModelLifecycle;
 import mainscreen.MainFragmentViewModelFactory;
 import mainscreen.MainFragmentViewModelInjector;
 import mainscreen.MainFragmentViewModelKey;
-import providers.ViewModelFactory;
+import provider.ViewModelFactory;
 import resultinjector.EmailResultsInjector;
 import resultinjector.EventResultInjector;
 import resultinjector.LocationResultsInjector;
@@ -101,7 +101,7 @@ import scanning.QrCodeScannerViewModelFactory;
 import scanning.QrCodeScannerViewModelInjector;
 import scanning.QrCodeScannerViewModelKey;
 import viewmodels.DefaultFactories.ViewModelFactoryBuilder;
-import viewmodels.ViewModelFactories;
+import viewmodel.ViewModelFactories;
 
 import java.util.Map;
 import java.util.Set;
@@ -628,7 +628,7 @@ public final class DaggerAppComponent {
 		}
 
 		@Override
-		public void injectScannedHistoryFragment(ScannedHistoryFragment scannedHistoryFragment) {
+		public void injectScannedHistoryFragment(ScannedHistory scannedHistoryFragment) {
 			injectScannedHistoryFragmentMembers(scannedHistoryFragment);
 		}
 
@@ -866,7 +866,7 @@ public final class DaggerAppComponent {
 			return instance;
 		}
 
-		private ScannedHistoryFragment injectScannedHistoryFragmentMembers(ScannedHistoryFragment instance) {
+		private ScannedHistory injectScannedHistoryFragmentMembers(ScannedHistory instance) {
 			FragmentPreferencesInjector.injectPreferences(instance, appComponentImpl.getSharedPreferences());
 			ScannedHistoryFragmentInjector.injectUserDao(instance, appComponentImpl.getRepository());
 			return instance;
@@ -1137,7 +1137,7 @@ public final class DaggerAppComponent {
 				RealtimeEventsService instance) {
 			// The repository, passed through setServiceDispatcher, is the only dependency this
 			// service receives.
-			RealtimeEventsServiceSetters.setServiceDispatcher(instance, appComponentImpl.getRepository());
+			RealtimeEventsServiceSetters.setUserDao(instance, appComponentImpl.getRepository());
 			return instance;
 		}
 

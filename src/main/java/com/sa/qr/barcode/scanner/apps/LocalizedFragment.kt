@@ -49,8 +49,20 @@ open class LocalizedFragment : ComponentFragmentBase() {
     fun logEvent(text: String){
         val act = activity
         if(act != null && act is MainActivity){
-            act.analyticsClient?.log(text)
+            act.getAnalyticsClient()?.log(text)
         }
     }
+
+    fun logUserAction(text: String) = logEvent(text)
+
+    fun trackEvent(text: String) = logEvent(text)
+
+    /** True while this screen is added to its activity and not being removed. */
+    fun isActiveFragment(): Boolean = isAdded && !isRemoving && activity != null
+
+    /** Ads may be shown only on an active screen for a user who is not premium. */
+    fun isAdAllowed(): Boolean = isActiveFragment() && !app.ads.BillingManager.isPremium()
+
+    fun canShowAds(): Boolean = isAdAllowed()
 
 }

@@ -30,7 +30,7 @@ import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityLauncher
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResult
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResultHandler
-import analytics.Analytics
+import utils.Analytics
 import tracking.AnalyticsLogger
 import java.util.Locale
 
@@ -96,6 +96,20 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
         private var adProvider = "Admob"
         var adsEnabled = true
         var interstitialEnabled = true
+        // Set by the start screens: whether the splash is on screen, and whether this is the
+        // first launch.
+        private var splashShowing = false
+        private var firstLaunch = false
+        fun isSplashShowing(): Boolean = splashShowing
+        fun setSplashState(showing: Boolean) {
+            splashShowing = showing
+        }
+        fun setFirstLaunch(first: Boolean) {
+            firstLaunch = first
+        }
+        fun setFirstTime(first: Boolean) {
+            firstLaunch = first
+        }
         private val supportedLanguages = listOf(
             "ar", "bn", "cs", "de", "es", "fa", "fr", "hi", "in", "it",
             "ja", "ko", "nl", "phi", "pl", "pt", "ru", "sv", "ta", "th",

@@ -2,7 +2,7 @@ package com.sa.qr.barcode.scanner.apps;
 
 import component.NavigationHost;
 import entrypoint.ComponentMarker;
-import manager.FragmentContextHelper;
+import managers.FragmentContextHelper;
 import viewmodel.ViewModelFactories;
 
 /**

@@ -7,6 +7,6 @@ public final class MainActivityPreferencesInjector {
      * Writes the field directly, so preferences must stay visible to this package.
      */
     public static void injectPreferences(MainActivity instance, SharedPreferences sharedPreferences) {
-        instance.preferences = sharedPreferences;
+        instance.sharedPreferences = sharedPreferences;
     }
 }

@@ -23,10 +23,31 @@ class MyApplication : BaseApplication() {
 
     
     
+    @set:JvmName("assignPurchaseManager")
     var purchaseManager: AdListener? = null
 
+    // The screen that currently listens for the app's native-ad callbacks; all four names set it.
+    fun setPurchaseManager(listener: AdListener?) {
+        purchaseManager = listener
+    }
+
+    fun setAdListener(listener: AdListener?) {
+        purchaseManager = listener
+    }
+
+    fun setListener(listener: AdListener?) {
+        purchaseManager = listener
+    }
+
+    fun setAdManager(listener: AdListener?) {
+        purchaseManager = listener
+    }
+
+    @get:JvmName("storageOrNull")
     var storage: BillingManager? = null
         private set
+
+    fun getStorage(): BillingManager? = storage
 
     override fun onCreate() {
         super.onCreate()
@@ -57,7 +78,7 @@ class MyApplication : BaseApplication() {
                 // Initialize MobileAds on the main thread
                 withContext(Dispatchers.Main) {
 
-                    MobileAds.a(this@MyApplication)
+                    MobileAds.initialize(this@MyApplication)
                 }
             }
 
@@ -75,7 +96,7 @@ class MyApplication : BaseApplication() {
         
         fun getOrCreate(): MyApplication {
             // Before onCreate this returns a new object that never ran onCreate.
-            return instance ?: MyApplication()
+            return if (::instance.isInitialized) instance else MyApplication()
         }
 
 
@@ -84,12 +105,12 @@ class MyApplication : BaseApplication() {
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
          */
         lateinit var paywallLauncher: PaywallActivityLauncher
-        private var instance: MyApplication? = null
+        internal lateinit var instance: MyApplication
 
         /**
          * Null until setOfferings stores a value.
          */
-        private var offerings: Offerings? = null
+        internal var offerings: Offerings? = null
 
         private var sharedInstance: MyApplication? = null
         private val TAG = MyApplication::class.java.simpleName
@@ -97,15 +118,24 @@ class MyApplication : BaseApplication() {
         fun getOfferings(): Offerings? {
             return offerings
         }
-        fun getInstance(): MyApplication? {
+        fun getInstance(): MyApplication {
             return instance
         }
 
-        fun getSharedInstance(): MyApplication? {
-            return sharedInstance
+        fun getSharedInstance(): MyApplication {
+            return sharedInstance!!
         }
         fun setOfferings(offerings: Offerings?) {
             this.offerings = offerings
+        }
+
+        fun getApp(): MyApplication = instance
+
+        fun getApplicationInstance(): MyApplication = instance
+
+        // MainActivity hands over the paywall launcher it created for itself.
+        fun setPurchaseManager(launcher: PaywallActivityLauncher) {
+            paywallLauncher = launcher
         }
     }
 }

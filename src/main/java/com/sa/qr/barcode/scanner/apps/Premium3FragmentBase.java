@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import contextcheck.ContextCheck;
-import entrypoint.ComponentEntryPoints;
-import entrypoint.ComponentHolder;
-import entrypoint.Preconditions;
-import manager.FragmentContextHelper;
+import util.ContextCheck;
+import inject.ComponentEntryPoints;
+import inject.ComponentHolder;
+import inject.Preconditions;
+import managers.FragmentContextHelper;
 
 /**
  * Wraps the fragment context once and injects through Premium3Injector on whichever of B0 or C0
@@ -22,8 +22,8 @@ public abstract class Premium3FragmentBase extends LocalizedFragment {
     private boolean injected6 = false;
 
     @Override
-    public void B0(Activity activity) {
-        super.B0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The cached wrapper is tied to its first activity, so a later B0 with a different
         // activity fails this check.
         Preconditions.checkState(
@@ -35,17 +35,17 @@ public abstract class Premium3FragmentBase extends LocalizedFragment {
     }
 
     @Override
-    public void C0(Context context) {
-        super.C0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public Context F() {
-        // Returns null while super.F() is null, unless isHiltContext held when the wrapper was
+    public Context getContext() {
+        // Returns null while super.getContext() is null, unless ContextCheck.check held when the wrapper was
         // built. In that case the cached wrapper is returned.
-        if (super.F() == null && !disableGetContext2) {
+        if (super.getContext() == null && !disableGetContext2) {
             return null;
         }
         initContextWrapper();
@@ -53,8 +53,8 @@ public abstract class Premium3FragmentBase extends LocalizedFragment {
     }
 
     @Override
-    public LayoutInflater O0(Bundle bundle) {
-        LayoutInflater layoutInflater = super.O0(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the clone get the context from createInflaterContext instead of
         // the inflater's own.
         return layoutInflater.cloneInContext(FragmentContextHelper.createInflaterContext(layoutInflater, this));
@@ -62,10 +62,10 @@ public abstract class Premium3FragmentBase extends LocalizedFragment {
 
     private void initContextWrapper() {
         if (contextWrapper6 == null) {
-            // Runs once per instance. The flag comes from the same super.F() and is never
+            // Runs once per instance. The flag comes from the same super.getContext() and is never
             // refreshed.
-            contextWrapper6 = FragmentContextHelper.createContextWrapper(super.F(), this);
-            disableGetContext2 = ContextCheck.isHiltContext(super.F());
+            contextWrapper6 = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+            disableGetContext2 = ContextCheck.check(super.getContext());
         }
     }
 

@@ -52,7 +52,7 @@ class PremiumScreen : PremiumScreenFragmentBase() {
 
         binding.continuewithads.safeClick(context = requireContext(), screenName = "continuewithad_pre_1") {
             // The remote flag decides whether an interstitial runs before leaving the screen.
-            if (RemoteConfigManager.getBannarAllOverApp()) {
+            if (RemoteConfigManager.bannarAllOverApp) {
                 InterstitialHelper.showAndLoadInterstitialFirstTime(requireActivity()) { show ->
                     // Navigate only while the premium screen is still the current destination
                     if (findNavController().currentDestination!!.id == R.id.premiumScreen) {

@@ -1,6 +1,6 @@
 package com.sa.qr.barcode.scanner.apps;
 
-import contextcheck.ContextCheck;
+import util.ContextCheck;
 import entrypoint.ComponentMarker;
 import manager.ActivityRetainedComponentManager;
 import manager.ServiceComponentManager;

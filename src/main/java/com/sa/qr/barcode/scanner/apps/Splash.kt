@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.ump.FormError
 import com.google.firebase.auth.FirebaseAuth
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
@@ -29,8 +30,8 @@ class Splash : SplashFragmentBase() , AdListener {
     lateinit var binding: SplashBinding
 
 
-    override fun K0() {
-        super.K0()
+    override fun onDestroy() {
+        super.onDestroy()
         AppOpenManager.disableAppResumeWithActivity(false)
     }
 
@@ -46,8 +47,8 @@ class Splash : SplashFragmentBase() , AdListener {
         }.root
     }
 
-    override fun d1() {
-        super.d1()
+    override fun onStop() {
+        super.onStop()
 
     }
 
@@ -103,7 +104,7 @@ class Splash : SplashFragmentBase() , AdListener {
      * fires. If adManager is null or the activity is not a MainActivity, it does not continue from
      * here.
      */
-    private fun handleCallBacks(splash: Splash, it: ee.e_2?) {
+    private fun handleCallBacks(splash: Splash, it: FormError?) {
 
         val activity = splash.activity
         if (activity != null && activity is MainActivity) {

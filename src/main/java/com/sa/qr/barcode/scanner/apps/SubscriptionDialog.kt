@@ -11,8 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import app.ads.BillingManager
 import app.ads.PurchaseListener
 import app.databinding.PremiumPopupBinding
-import app.utils.Analytics
-import app.utils.clear
+import utils.Analytics
+import utils.clear
 
 /**
  * Full-screen offer for the weekly subscription. onResult gets true only when the purchase result

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import app.ads.InterstitialHelper
 import app.ads.PremiumListener
 import app.databinding.TrustBinding
-import app.utils.onSafeClick
+import utils.onSafeClick
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesError

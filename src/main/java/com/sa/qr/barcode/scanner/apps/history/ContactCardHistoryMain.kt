@@ -62,7 +62,7 @@ class ContactCardHistoryMain : ContactCardHistoryBase(), HistoryAdapter.HistoryL
         // The query runs on IO, and the result goes to the adapter on Main because the adapter
         // updates views.
         CoroutineScope(Dispatchers.IO).launch {
-            val allData = userDao.getAll()
+            val allData = userDao.getAllContacts()
             withContext(Dispatchers.Main){
                 adapter.setItems(allData)
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.sa.qr.barcode.scanner.apps.R
 import app.dao.UserDao
-import databinding.DrivingShowMoreBinding
+import app.databinding.DrivingShowMoreBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

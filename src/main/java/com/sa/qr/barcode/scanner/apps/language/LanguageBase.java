@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
 
-import qj.LanguageComponent;
+import language.LanguageComponent;
 
-import vk.f_2;
+import managers.FragmentContextHelper;
 
-import yk.c_2;
-import yk.d_2;
-import yk.e_2;
-import rk.a_2;
+import inject.ComponentHolder;
+import inject.Preconditions;
+import inject.ComponentEntryPoints;
+import util.ContextCheck;
 
 /**
  * Class extending {@link LocalizedFragment}
@@ -28,34 +28,34 @@ public abstract class LanguageBase extends LocalizedFragment {
   private boolean injected = false;
 
   private void initContextWrapper() {
-    // Built only once, so later changes to super.F() are not picked up.
+    // Built only once, so later changes to super.getContext() are not picked up.
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.F(), this);
-      useParentContext = a_2.a(super.F());
+      contextWrapper = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+      useParentContext = ContextCheck.check(super.getContext());
     }
   }
 
   @Override
-  public void B0(Activity activity) {
-    super.B0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapperHolder =  contextWrapper;
-    d_2.c(wrapperHolder == null || f_2.d(wrapperHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperHolder == null || FragmentContextHelper.getActivity(wrapperHolder) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public void C0(Context context) {
-    super.C0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public Context F() {
+  public Context getContext() {
     // useParentContext stays false until the wrapper is built, so a null parent context gives null
-    // here. Once it is true, the cached wrapper is returned even when super.F() is null.
-    if (super.F() == null && !useParentContext) {
+    // here. Once it is true, the cached wrapper is returned even when super.getContext() is null.
+    if (super.getContext() == null && !useParentContext) {
       return null;
     }
     initContextWrapper();
@@ -63,9 +63,9 @@ public abstract class LanguageBase extends LocalizedFragment {
   }
 
   @Override
-  public LayoutInflater O0(Bundle savedInstanceState) {
-    LayoutInflater theInflater = super.O0(savedInstanceState);
-    return theInflater.cloneInContext(f_2.c(theInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater theInflater = super.onGetLayoutInflater(savedInstanceState);
+    return theInflater.cloneInContext(FragmentContextHelper.createInflaterContext(theInflater, this));
   }
 
   // Injects the fragment's dependencies once.
@@ -75,7 +75,7 @@ public abstract class LanguageBase extends LocalizedFragment {
       // Set before the inject call, so repeated attach callbacks inject only once, and a call that
       // throws is not retried.
       injected = true;
-      ((LanguageComponent) ((c_2) e_2.a(this)).n()).inject((Language) e_2.a(this));
+      ((LanguageComponent) ((ComponentHolder) ComponentEntryPoints.entryPoint(this)).getComponent()).injectLanguage((Language) ComponentEntryPoints.entryPoint(this));
     }
   }
 }

@@ -13,7 +13,7 @@ import app.ads.BillingManager
 import app.ads.InterstitialHelper
 import adapters.OnboardingAdapter
 import adconfig.NativeAdConfig
-import databinding.NewOnboardingBinding
+import app.databinding.NewOnboardingBinding
 import ads.nativead.AdListener
 import ads.nativead.AdLog
 import ads.nativead.AdStyle
@@ -173,7 +173,7 @@ class NewOnBoarding : NewOnBoardingBase(), AdListener {
                                 action = {
                                     logEvent("User press getstart button on onboarding4")
 
-                                    if (RemoteConfigManager.isInterstitialEnabled()) {
+                                    if (RemoteConfigManager.onboardingBtnGetStartedInter) {
                                         // With interstitials enabled, navigation waits for
                                         // onAdComplete. The routing inside must stay the same as
                                         // in the else branch.

@@ -117,7 +117,7 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
 
     private fun onBackClick(view: View) {
         logUserAction("User preesd back btn In Show qr code fragment")
-        if (!RemoteConfigManager.isInterstitialEnabled) {
+        if (!RemoteConfigManager.showQrInterBack) {
             // Guarding on the current destination keeps repeated taps from popping past this
             // screen.
             if (findNavController().currentDestination!!.id == R.id.showQrCode) {
@@ -160,7 +160,7 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
         val data = arguments?.getString("name")
         val details = arguments?.getString("details")
         // Show ad if enabled
-        if (RemoteConfigManager.isNativeAdEnabled) {
+        if (RemoteConfigManager.showQrNative) {
             loadNativeAd()
         }
 
@@ -172,7 +172,7 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
             // destroyed, so it never outlives the screen.
             activity.onBackPressedDispatcher.addCallback(this) {
                 logUserAction("User preesd onbackprees In Show qr code fragment")
-                if (RemoteConfigManager.isInterstitialEnabled) {
+                if (RemoteConfigManager.showQrInterBack) {
                     // With interstitials on, the pop waits until the interstitial flow calls back.
                     InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                         // Pops only if this screen is still current, so a late or repeated

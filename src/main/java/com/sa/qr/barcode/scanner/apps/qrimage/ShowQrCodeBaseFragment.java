@@ -12,7 +12,7 @@ import inject.ComponentEntryPoints;
 import inject.ComponentHolder;
 import inject.Preconditions;
 import managers.FragmentContextHelper;
-import qrimagecomponents.ShowQrCodeComponent;
+import showqr.ShowQrCodeComponent;
 import util.ContextCheck;
 
 /**

@@ -123,6 +123,7 @@ class RealtimeEventsService : RealtimeEventsServiceBase() {
          * This is the polling interval in minutes, shared across all instances.
          */
         var intervalMinutes = 1
+        var scannedNotificationTime = 1
     }
 
 

@@ -4,7 +4,7 @@ import android.app.Service;
 
 import inject.ComponentEntryPoints;
 import inject.ComponentHolder;
-import managers.ServiceComponentManager;
+import manager.ServiceComponentManager;
 
 public abstract class RealtimeEventsServiceBase extends Service implements ComponentHolder {
   /**
@@ -54,7 +54,7 @@ public abstract class RealtimeEventsServiceBase extends Service implements Compo
   }
 
   @Override
-  public final Object component() {
+  public final Object getComponent() {
     return getComponentManager().component();
   }
 

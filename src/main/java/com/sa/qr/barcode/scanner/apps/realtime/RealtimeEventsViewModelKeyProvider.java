@@ -1,7 +1,7 @@
 package com.sa.qr.barcode.scanner.apps.realtime;
 
-import common.Strings;
-import viewmodel.ViewModelFactory;
+import checks.Strings;
+import provider.ViewModelFactory;
 
 public final class RealtimeEventsViewModelKeyProvider implements ViewModelFactory {
   public static String viewModelKey() {

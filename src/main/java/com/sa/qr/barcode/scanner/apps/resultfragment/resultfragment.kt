@@ -95,7 +95,7 @@ class resultfragment : ResultFragmentBase(), AdListener {
         val date = bundle?.getString("date")
 
 
-        if (RemoteConfigManager.isNativeAdEnabled()) {
+        if (RemoteConfigManager.resultNative) {
             loadAd()
         } else {
             // With native ads switched off, no load is started and the empty container takes no

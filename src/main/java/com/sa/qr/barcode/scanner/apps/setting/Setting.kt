@@ -34,8 +34,8 @@ import app.ads.InterstitialHelper
 import app.ads.PurchaseListener
 import app.databinding.SettingFragmentBinding
 import app.remoteconfig.RemoteConfigManager
-import app.utils.Analytics
-import app.utils.setSafeOnClickListener
+import utils.Analytics
+import utils.setSafeOnClickListener
 
 class Setting : ResourceProto(), AdListener {
 
@@ -155,7 +155,7 @@ class Setting : ResourceProto(), AdListener {
         // Premium users never fetch the banner image; the view is hidden instead.
         if (!BillingManager.isPremiumUser()) {
             Glide.with(requireContext())
-                .load(RemoteConfigManager.getUpgradeBannarPic())
+                .load(RemoteConfigManager.upgradeBannarPicSetting)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .h()
                 .into(object : CustomTarget<Drawable>() {

@@ -39,7 +39,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.databinding.GalleryImagesBinding
 import app.gallery.GalleryAdapter
 import adconfig.NativeAdConfig
-import utils.AnalyticsLogger
+import utils.Analytics as AnalyticsLogger
 import utils.defaultNavOptions
 import utils.setClick
 import kotlinx.coroutines.CoroutineScope

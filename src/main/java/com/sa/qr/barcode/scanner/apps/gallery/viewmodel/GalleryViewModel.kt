@@ -41,6 +41,8 @@ class GalleryViewModel(private val mContext: Application) : AndroidViewModel(mCo
         private set
     private val _imageUriFlow = MutableStateFlow<List<Uri>>(emptyList())
     val imageUriStream: StateFlow<List<Uri>> = _imageUriFlow
+    /** The MediaStore pictures, newest first, once loadAllImages has run. */
+    val imageUriFlow: StateFlow<List<Uri>> get() = _imageUriFlow
 
 
     private fun queryImageUris(context: Context): List<Uri> {

@@ -8,12 +8,14 @@ import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
 
-import sj.MainFragmentInjector;
+import home.MainFragmentInjector;
 
-import vk.f_2;
+import managers.FragmentContextHelper;
 
-import yk.c_2;
-import yk.d_2;
+import inject.ComponentHolder;
+import inject.Preconditions;
+import inject.ComponentEntryPoints;
+import util.ContextCheck;
 
 /**
  * Injects MainFragment once and wraps the host context once, across both attach overloads.
@@ -26,9 +28,9 @@ public abstract class MainFragmentBase extends LocalizedFragment {
   private boolean injected = false;
 
   @Override
-  public Context F() {
+  public Context getContext() {
     // Null only when detached and no parent context was recorded at the first wrap.
-    if (super.F() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     initContextWrapper();
@@ -37,30 +39,30 @@ public abstract class MainFragmentBase extends LocalizedFragment {
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.F(), this);
-      hasParentContext = rk.a_2.a(super.F());
+      contextWrapper = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+      hasParentContext = ContextCheck.check(super.getContext());
 
     }
   }
 
   @Override
-  public LayoutInflater O0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.O0(savedInstanceState);
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentContextHelper.createInflaterContext(localInflater, this));
   }
 
   @Override
-  public void B0(Activity activity) {
-    super.B0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Runs before initContextWrapper so that an existing wrapper is compared with this activity.
-    d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentContextHelper.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public void C0(Context context) {
-    super.C0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     injectIfNeeded();
   }
@@ -70,7 +72,7 @@ public abstract class MainFragmentBase extends LocalizedFragment {
     if (!injected) {
       // Set before injecting, so repeat attach calls skip and a failed injection is never retried.
       injected = true;
-      ((MainFragmentInjector) ((c_2) yk.e_2.a(this)).n()).injectMainFragment((MainFragment) yk.e_2.a(this));
+      ((MainFragmentInjector) ((ComponentHolder) ComponentEntryPoints.entryPoint(this)).getComponent()).injectMainFragment((MainFragment) ComponentEntryPoints.entryPoint(this));
     }
   }
 }

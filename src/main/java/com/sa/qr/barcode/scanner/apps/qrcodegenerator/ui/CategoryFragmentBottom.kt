@@ -22,8 +22,8 @@ import com.sa.qr.barcode.scanner.apps.MyApplication
 import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.ClickUtils
-import qrtypes.QrType
-import qrtypes.QrTypeItem
+import model.QrType
+import app.model.QrTypeItem
 import adconfig.NativeAdConfig
 
 /**

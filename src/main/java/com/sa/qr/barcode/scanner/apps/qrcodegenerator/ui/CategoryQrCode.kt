@@ -17,7 +17,7 @@ import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
 import app.databinding.CategoryQrBinding
 import model.QrType
-import model.QrTypeItem
+import app.model.QrTypeItem
 import permission.PermissionUtils
 import app.remoteconfig.RemoteConfigManager
 import utils.AppPrefs

@@ -1,7 +1,7 @@
 package com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui
 
 import android.view.View
-import viewmodel.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 class PositionSelectCoroutine(private val generator: QrCodeGenerator) {
 

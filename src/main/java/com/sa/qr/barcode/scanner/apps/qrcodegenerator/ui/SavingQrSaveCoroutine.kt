@@ -1,7 +1,7 @@
 package com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui
 
 import androidx.navigation.fragment.findNavController
-import viewmodel.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 class SavingQrSaveCoroutine(private val generator: QrCodeGenerator) {
 

@@ -1,10 +1,10 @@
 package com.sa.qr.barcode.scanner.apps.qrcodescanner.ui
 
-import analytics.Analytics
+import utils.Analytics
 import android.os.Bundle
 import android.util.Log
 import androidx.navigation.fragment.findNavController
-import c5.t_2
+import androidx.navigation.NavOptions
 import com.google.mlkit.vision.barcode.Barcode
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class BarcodeResultCollector(
     private val scanner: QrCodeScanner,
-    private val navOptions: t_2
+    private val navOptions: NavOptions
 ) : FlowCollector<List<Barcode>> {
 
     /**
@@ -128,7 +128,7 @@ class BarcodeResultCollector(
                                         scanner,
                                         bundle,
                                         navOptions
-                                    )
+                                    ).run()
                                 }
                             }
                         }
@@ -336,7 +336,7 @@ class BarcodeResultCollector(
                         )
                         bundle.putString("from", "scanning")
                         CoroutineScope(Dispatchers.Main).launch {
-                            ProfileResultNavigation(scanner, bundle, navOptions)
+                            ProfileResultNavigation(scanner, bundle, navOptions).run()
                         }
                     }
                 }
@@ -348,8 +348,8 @@ class BarcodeResultCollector(
                     }
 
                     // The coordinates are passed to insertLocation as given, with no range check.
-                    val latitude = barcode.geoPoint!!.latitude
-                    val longitude = barcode.geoPoint!!.longitude
+                    val latitude = barcode.geoPoint!!.lat
+                    val longitude = barcode.geoPoint!!.lng
                     QrCodeScanner.getViewModel(
                         scanner
                     ).insertScannedCode(
@@ -365,7 +365,7 @@ class BarcodeResultCollector(
                         )
                         bundle.putString("from", "scanning")
                         CoroutineScope(Dispatchers.Main).launch {
-                            LocationResultNavigation(scanner, bundle, navOptions)
+                            LocationResultNavigation(scanner, bundle, navOptions).run()
                         }
                     }
                 }
@@ -438,7 +438,7 @@ class BarcodeResultCollector(
                                 scanner,
                                 bundle,
                                 navOptions
-                            )
+                            ).run()
                         }
                     }
                 }
@@ -572,7 +572,7 @@ class BarcodeResultCollector(
                                 scanner,
                                 bundle,
                                 navOptions
-                            )
+                            ).run()
                         }
                     }
 

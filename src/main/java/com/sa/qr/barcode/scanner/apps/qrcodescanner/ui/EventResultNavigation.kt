@@ -11,6 +11,10 @@ class EventResultNavigation(
     private val bundle: Ref.ObjectRef<Bundle>,
     private val navOptions: NavOptions
 ) {
+    /** The scanner's collector hands a plain Bundle; it is wrapped in the ref that run() reads. */
+    constructor(scanner: QrCodeScanner, bundle: Bundle, navOptions: NavOptions) :
+        this(scanner, Ref.ObjectRef<Bundle>().apply { element = bundle }, navOptions)
+
     fun run() {
         // Passes the bundle held by the ref when this runs, along with the stored nav options.
         scanner.findNavController()

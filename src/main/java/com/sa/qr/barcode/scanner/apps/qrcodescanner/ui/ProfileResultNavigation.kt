@@ -11,6 +11,10 @@ class ProfileResultNavigation(
     private val bundle: Ref.ObjectRef<Bundle>,
     private val navOptions: NavOptions
 ) {
+    /** The scanner's collector hands a plain Bundle; it is wrapped in the ref that run() reads. */
+    constructor(scanner: QrCodeScanner, bundle: Bundle, navOptions: NavOptions) :
+        this(scanner, Ref.ObjectRef<Bundle>().apply { element = bundle }, navOptions)
+
     fun run() {
         // The shared ref is read here, so assignments made after construction still reach the
         // destination.

@@ -28,6 +28,8 @@ import app.remoteconfig.RemoteConfigManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
@@ -41,14 +43,32 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
 
     var binding: QrCodeScannerBinding?=null
     lateinit var binding2: QrCodeScannerBinding
-    private lateinit var viewModel: QrCodeScannerViewModel
-    private var scanning = false
+    internal lateinit var viewModel: QrCodeScannerViewModel
+    internal var scanning = false
     private var flashOn = false
+    internal val isFlashOn get() = flashOn
+    /** The app's preferences (beep, vibrate), injected into LocalizedFragment. */
+    private val prefs get() = sharedPreferences
     companion object {
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
          */
         lateinit var bitmapshowing: Bitmap
+
+        /** The picture of the last scanned or created code, shown by the result and show-QR screens. */
+        var qrBitmap: Bitmap
+            get() = bitmapshowing
+            set(value) { bitmapshowing = value }
+
+        fun openQrScreen(): Bitmap = bitmapshowing
+        fun setBitmap(bitmap: Bitmap) { bitmapshowing = bitmap }
+        fun storeBitmap(bitmap: Bitmap) { bitmapshowing = bitmap }
+
+        // Members BarcodeResultCollector reaches through the companion.
+        fun getViewModel(scanner: QrCodeScanner): QrCodeScannerViewModel = scanner.viewModel
+        fun getScannerCheckTag(scanner: QrCodeScanner): String = scanner.scannerCheckTag
+        fun triggerBeep(scanner: QrCodeScanner) = scanner.playBeep()
+        fun triggerVibrate(scanner: QrCodeScanner) = scanner.vibrate()
     }
 
     fun startTextRotation(textView: TextView, texts: List<String>) {
@@ -91,7 +111,7 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
      */
     private fun navigateBackToMain() {
         Analytics.logEvent("scanqr_back", requireContext())
-        if (RemoteConfigManager.isBackInterstitialEnabled()) {
+        if (RemoteConfigManager.scannerBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(
                 requireActivity()
             ) {
@@ -155,7 +175,7 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
      * Zoom runs from 0.1 to 0.6 in steps of 0.1, the same range as seek bar progress 1 to 6. It
      * starts at the lowest step.
      */
-    private var zoomLevel = 0.1f
+    internal var zoomLevel = 0.1f
     private val scannerCheckTag = "newScannerCheck"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -191,7 +211,7 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
             CoroutineScope(Dispatchers.Default).launch {
                 viewModel.initCamera(this@QrCodeScanner,binding!!,flashOn,scanning,zoomLevel)
             }
-            if (RemoteConfigManager.isBannerEnabled()){
+            if (RemoteConfigManager.scanningBannar){
                 val bannerHelper = BannerAdHelper(activity as AppCompatActivity)
                 bannerHelper.loadCollapsibleBanner(binding!!.bannarlinear,true,binding!!.loadingadbannar)
             }
@@ -417,10 +437,8 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
         // Each scan result gives one beep and one vibration. The collector runs in lifecycleScope
         // and stops when the fragment is destroyed.
         lifecycleScope.launch {
-            viewModel.scanResults.collect {
-                playBeep()
-                vibrate()
-            }
+            viewModel.scanResults.filter { it.isNotEmpty() }.onEach { viewModel.scanResults.value = emptyList() }
+                .collect(BarcodeResultCollector(this@QrCodeScanner, navOptions))
         }
     }
 }

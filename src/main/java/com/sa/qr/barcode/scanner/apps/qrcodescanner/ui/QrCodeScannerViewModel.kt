@@ -508,6 +508,14 @@ class QrCodeScannerViewModel(private val mContext: Application) : AndroidViewMod
 
     }
 
+    /** Stores a code of no known type (ML Kit gives a null raw value for unreadable bytes). */
+    fun insertOtherScanned(rawValue: String?) = insertOther(rawValue.toString())
+
+    /** The picture the scan came from (a gallery pick); every row stored after this points at it. */
+    fun setScannedImage(file: File) {
+        imgFile = file
+    }
+
     fun insertScannedCode(rawValue: String, valueType: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val scannedCode = QrCodeScannedAll(

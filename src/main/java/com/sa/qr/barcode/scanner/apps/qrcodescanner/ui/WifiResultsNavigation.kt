@@ -11,6 +11,10 @@ class WifiResultsNavigation(
     private val bundle: Ref.ObjectRef<Bundle>,
     private val navOptions: NavOptions
 ) {
+    /** The scanner's collector hands a plain Bundle; it is wrapped in the ref that run() reads. */
+    constructor(scanner: QrCodeScanner, bundle: Bundle, navOptions: NavOptions) :
+        this(scanner, Ref.ObjectRef<Bundle>().apply { element = bundle }, navOptions)
+
     fun run() {
         // Reads bundle.element at call time, so the latest value put in the shared ref is sent.
         scanner.findNavController()

@@ -82,7 +82,7 @@ class EmailResults : EmailResultsBaseFragment(), AdListener {
         }
 
         binding.back.setSafeClick(requireContext(), onClick = { navigateBack() })
-        if (RemoteConfigManager.shouldShowNativeAd()) {
+        if (RemoteConfigManager.emailResultNative) {
             loadNativeAd()
         } else {
             binding.nativeAdContainer.visibility = View.GONE

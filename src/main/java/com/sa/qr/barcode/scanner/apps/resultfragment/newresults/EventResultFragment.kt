@@ -172,7 +172,7 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
 
          // When native ads are turned off remotely, the container is removed from layout so it
          // takes no space.
-         if (RemoteConfigManager.isNativeAdEnabled()) {
+         if (RemoteConfigManager.eventResultNative) {
              loadNativeAd()
          } else {
              binding.nativeAdContainer.visibility = View.GONE
@@ -323,7 +323,7 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
 
     private fun navigateBackFromFragment() {
         Analytics.logEvent("event_result_back", requireContext())
-        if (RemoteConfigManager.isInterstitialEnabled()) {
+        if (RemoteConfigManager.eventResultBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                 val currentDestination = findNavController().currentDestination!!
                 // When opened straight from scanning, back goes to mainFragment instead of popping

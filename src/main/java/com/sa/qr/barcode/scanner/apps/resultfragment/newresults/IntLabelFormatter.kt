@@ -1,13 +1,13 @@
 package com.sa.qr.barcode.scanner.apps.resultfragment.newresults
 
-import s9.d_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 // Custom formatter to display only integer values (no decimals)
-class IntLabelFormatter : d_2() {
+class IntLabelFormatter : ValueFormatter() {
     /**
      * toInt truncates toward zero, so 2.9 shows "2" and -2.9 shows "-2".
      */
-    override fun d(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return value.toInt().toString()
     }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LocationResultsFragment : BaseFragment(), AdListener {
+class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
     lateinit var binding: FragmentLocationResultsBinding
     lateinit var userDao: UserDao
     var fromScreen: String = ""
@@ -146,7 +146,7 @@ class LocationResultsFragment : BaseFragment(), AdListener {
             }
         }
         // When remote config disables native ads, the container is hidden and no ad is loaded.
-        if (RemoteConfigManager.isNativeAdEnabled()) {
+        if (RemoteConfigManager.locationResultNative) {
             showNativeAd()
         } else {
             binding.nativeAdContainer.isVisible = false
@@ -171,7 +171,7 @@ class LocationResultsFragment : BaseFragment(), AdListener {
 
         binding.scan.setSafeClick(requireContext(), uniqueKey ="scan_from_location"){
             logEvent("User pressd scan btn In location result fragment")
-            if (RemoteConfigManager.isScanInterstitialEnabled()){
+            if (RemoteConfigManager.locationResultScanButInter){
                 InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                     // The interstitial callback runs later, so this checks that this screen is
                     // still current before navigating. Otherwise a second tap or an earlier exit
@@ -193,7 +193,7 @@ class LocationResultsFragment : BaseFragment(), AdListener {
 
     private fun navigateBack() {
         Analytics.trackEvent("location_moving_back", requireContext())
-        if (RemoteConfigManager.isBackInterstitialEnabled()) {
+        if (RemoteConfigManager.locationResultBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                 // After a scan, back leads to mainFragment instead of popping back to the scanner.
                 // Every other origin simply pops.

@@ -83,7 +83,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
 
     private fun navigateBack() {
 
-        if (RemoteConfigManager.isBackInterstitialEnabled()) {
+        if (RemoteConfigManager.profileResultBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
 
                 val navController = findNavController()
@@ -201,7 +201,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
         }
 
         //Native
-        if ( RemoteConfigManager.isNativeAdEnabled()) {
+        if ( RemoteConfigManager.myProfileResultNative) {
             loadNativeAd()
         } else {
             binding.nativeAdContainer.visibility = View.GONE
@@ -292,7 +292,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
         binding.scan.setDebouncedClick(requireContext(),key = imageName+"_scan") {
             logEvent("User preesd scan btn In my profile result fragment")
 
-            if (RemoteConfigManager.isScanInterstitialEnabled()) {
+            if (RemoteConfigManager.profileResultScanButInter) {
                 
                 InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                     // Check if we're still on the correct fragment and screen

@@ -12,7 +12,7 @@ import inject.ComponentEntryPoints;
 import inject.ComponentHolder;
 import inject.Preconditions;
 import managers.FragmentContextHelper;
-import newresultscomponents.OtherResultComponent;
+import results.OtherResultComponent;
 import util.ContextCheck;
 
 /**

@@ -18,7 +18,7 @@ import androidx.navigation.navOptions
 import app.ads.BillingManager
 import app.ads.InterstitialHelper
 import app.dao.UserDao
-import databinding.FragmentOtherResultBinding
+import app.databinding.FragmentOtherResultBinding
 import app.remoteconfig.RemoteConfigManager
 import ads.nativead.AdListener
 import ads.nativead.AdLog
@@ -81,7 +81,7 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
     }
 
     private fun navigateBack() {
-        if (RemoteConfigManager.showBackInterstitial()) {
+        if (RemoteConfigManager.othersResultBackInter) {
             // The navigation runs as the callback of the interstitial helper, so the same branch
             // logic applies after the ad step finishes.
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {

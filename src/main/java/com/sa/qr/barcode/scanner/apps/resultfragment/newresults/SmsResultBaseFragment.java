@@ -12,7 +12,7 @@ import inject.ComponentEntryPoints;
 import inject.ComponentHolder;
 import inject.Preconditions;
 import managers.FragmentContextHelper;
-import newresultscomponents.SmsResultComponent;
+import results.SmsResultComponent;
 import util.ContextCheck;
 
 /**

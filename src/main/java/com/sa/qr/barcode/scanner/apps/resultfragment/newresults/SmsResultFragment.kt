@@ -183,7 +183,7 @@ class SmsResultFragment : SmsResultBaseFragment(), AdListener {
                 binding.subject.text = scans[0].msg
             }
         }
-        if (RemoteConfigManager.isNativeAdEnabled()) {
+        if (RemoteConfigManager.smsResultNative) {
             showNativeAd()
         } else {
             binding.nativeAdContainer.visibility = View.GONE

@@ -121,7 +121,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
                 }
             }
         }
-        if (RemoteConfigManager.isNativeAdEnabled()){
+        if (RemoteConfigManager.textResultNative){
             loadNativeAd()
         }else{
             // When native ads are switched off remotely, the container is hidden so that it takes
@@ -148,7 +148,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
         binding.scan.setSafeClickListener(requireContext()) {
             logEvent("User pressd scan btn In textresult  fragment")
 
-            if (RemoteConfigManager.isScanInterEnabled()) {
+            if (RemoteConfigManager.textResultScanButInter) {
                 InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                     // The interstitial callback can run after the user has already left.
                     // Navigating only while this fragment is current stops a second or misplaced
@@ -167,7 +167,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
     }
 
     private fun goBack() {
-        if (RemoteConfigManager.isBackInterEnabled()) {
+        if (RemoteConfigManager.textResultBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                 // When opened from scanning, back goes to mainFragment with slide animations
                 // instead of returning to the scanner. Any other source simply navigates up.

@@ -25,6 +25,14 @@ import kotlinx.coroutines.withContext
 
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.charts.HorizontalBarChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.gms.ads.nativead.NativeAd
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.MyApplication
@@ -42,17 +50,17 @@ import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
 import ads.nativead.logDebug
 
-import gj.UrlData
+import analytics.UrlData
 import app.remoteconfig.RemoteConfigManager
 import app.databinding.FragmentUrlResultBinding
 import app.dao.UserDao
 import ij.DateRangePicker
-import lk.copyToClipboard
-import lk.getAnalyticsLiveData
-import lk.getAppName
-import lk.getNavOptions
-import lk.setOnSafeClick
-import lk.shareText
+import utils.copyToClipboard
+import utils.getAnalyticsLiveData
+import utils.getAppName
+import utils.getNavOptions
+import utils.setOnSafeClick
+import utils.shareText
 import uj.AdManager
 import z8.NativeAdConfig
 
@@ -65,7 +73,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
     lateinit var binding: FragmentUrlResultBinding
     private lateinit var viewModel: MainFragmentViewModel
     lateinit var userDao:UserDao
-    lateinit var barChart: com.github.mikephil.charting.charts.a_2
+    lateinit var barChart: com.github.mikephil.charting.charts.BarChart
     /**
      * The value "scanning" changes back navigation to go to mainFragment instead of popping the
      * back stack.
@@ -412,7 +420,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             logEvent("User pressd copy btn In Urlresult  fragment")
             // The copied text has the form "Text: <url>" followed by a newline and "copy by <app
             // name>".
-            val textToCopy = "Text: "+binding.urlText.text + "\n" + "copy by " + getAppName(requireContext())
+            val textToCopy = "Text: "+binding.url.text + "\n" + "copy by " + getAppName(requireContext())
             copyToClipboard(requireContext(),textToCopy)
 
         }
@@ -421,7 +429,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             logEvent("User pressd share btn In Urlresult  fragment")
             // The shared text has the same form as the copied text, with "share by" in place of
             // "copy by".
-            val textToShare= "Text: "+binding.urlText.text + "\n" +"share by " +getAppName(requireContext())
+            val textToShare= "Text: "+binding.url.text + "\n" +"share by " +getAppName(requireContext())
             shareText(textToShare, requireActivity())
 
         }
@@ -430,7 +438,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             logEvent("User pressd urlopen btn In Urlresult  fragment")
             // The URL text is passed unchanged to ACTION_VIEW, so a value without a scheme may
             // find no handler.
-            openUrlInBrowser(binding.urlText.text.toString())
+            openUrlInBrowser(binding.url.text.toString())
         }
 
         binding.scan.setOnSafeClick(requireContext()) {
@@ -458,7 +466,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
         // When remote config disables native ads, the container is removed from the layout rather
         // than left empty.
-        if(RemoteConfigManager.isNativeAdEnabled()) {
+        if(RemoteConfigManager.urlResultNative) {
             showNativeAd()
         }else{
             binding.nativeAdContainer.visibility=View.GONE
@@ -467,7 +475,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
     }
 
     private fun navigateBack(){
-        if (RemoteConfigManager.isBackInterstitialEnabled()) {
+        if (RemoteConfigManager.urlResultBackInter) {
 
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()){
                 // A result reached from scanning goes forward to mainFragment rather than popping,
@@ -518,7 +526,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
                     Log.e("AnalyticsDatadateselected", "I am analytics: $analyticsList")
 
-                    val barEntries1List: ArrayList<r9.c_2> = ArrayList()
+                    val barEntries1List: ArrayList<BarEntry> = ArrayList()
                     val pageLabels: ArrayList<String> = ArrayList()
                     val countryCountMap = mutableMapOf<String, Int>()
                     val cityCountMap = mutableMapOf<String, Int>()
@@ -602,7 +610,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     // stay aligned, and days appear in the order they first occur in
                     // analyticsList, not sorted by date.
                     dateValueMap.forEach { (dateKey, totalValue) ->
-                        barEntries1List.add(r9.c_2(dateIndex, totalValue))
+                        barEntries1List.add(BarEntry(dateIndex, totalValue))
                         pageLabels.add(dateKey)
                         dateIndex++
                     }
@@ -612,7 +620,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     val totalCount = countryCountMap.values.sum().toFloat()
 
                     // Generate pie chart entries with percentages
-                    val pieChartEntryList = ArrayList<r9.m_2>()
+                    val pieChartEntryList = ArrayList<PieEntry>()
                     // Each country's share is its row count over all counted rows. For example,
                     // {A=3, B=1} gives a total of 4, so A is 75 and B is 25. totalCount is at
                     // least 1 whenever this loop runs, because every map entry holds a count of at
@@ -621,26 +629,26 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                         // Calculate the percentage
                         val percentage = (count / totalCount) * 100f
                         // Add the PieEntry directly to the list
-                        pieChartEntryList.add(r9.m_2(percentage, country))
+                        pieChartEntryList.add(PieEntry(percentage, country))
                     }
 
 
                     // generate bar entries for city-count chart
-                    val barEntries2List = ArrayList<r9.c_2>()
+                    val barEntries2List = ArrayList<BarEntry>()
                     val pageLabelsCities = ArrayList<String>()
                     var cityIndex = 0f
                     cityCountMap.forEach { (key, count) ->
-                        barEntries2List.add(r9.c_2(cityIndex, count.toFloat()))
+                        barEntries2List.add(BarEntry(cityIndex, count.toFloat()))
                         pageLabelsCities.add(key)
                         cityIndex++
                     }
 
                     // generate bar entries for os-count chart
-                    val barEntries3List = ArrayList<r9.c_2>()
+                    val barEntries3List = ArrayList<BarEntry>()
                     val pageLabelsOS = ArrayList<String>()
                     var osIndex = 0f
                     osCountMap.forEach { (key, count) ->
-                        barEntries3List.add(r9.c_2(osIndex, count.toFloat()))
+                        barEntries3List.add(BarEntry(osIndex, count.toFloat()))
                         pageLabelsOS.add(key)
                         osIndex++
                     }
@@ -703,13 +711,13 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
     }
 
 
-    fun showDaysBarChart(barEntriesList: ArrayList<r9.c_2>,pageLabels: ArrayList<String>)
+    fun showDaysBarChart(barEntriesList: ArrayList<BarEntry>,pageLabels: ArrayList<String>)
     {
 
         barChart=binding.idBarChart
         // On empty data, the card visibility is left as it was before.
         if (barEntriesList.isEmpty()) {
-            barChart.h()
+            barChart.clear()
             return
         }else{
 
@@ -724,8 +732,8 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
 
 
-        val firstBarEntriesDataSet = r9.b_2(barEntriesList, "Days")
-        firstBarEntriesDataSet.r0(
+        val firstBarEntriesDataSet = BarDataSet(barEntriesList, "Days")
+        firstBarEntriesDataSet.setColors(
             listOf(
                 Color.parseColor("#4C6AFF"),
                 Color.parseColor("#8CEBFF"),
@@ -736,50 +744,50 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
         )
 
 
-        firstBarEntriesDataSet.Y(IntLabelFormatter())
-        firstBarEntriesDataSet.u0(8f)
-        firstBarEntriesDataSet.t0(
+        firstBarEntriesDataSet.setValueFormatter(IntLabelFormatter())
+        firstBarEntriesDataSet.setValueTextSize(8f)
+        firstBarEntriesDataSet.setValueTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.blacklow
             )
         )
-        val data = r9.a_2(firstBarEntriesDataSet)
-        data.u(0.1f)
+        val data = BarData(firstBarEntriesDataSet)
+        data.setBarWidth(0.1f)
         // The layout's idBarChart must be a RoundedBarChart, or this cast throws.
         val barChart_= barChart as RoundedBarChart
         barChart_.setRadius(15)  // Set the corner radius
         barChart_.setData(data)
         val xAxis = barChart_.xAxis
         with(xAxis) {
-            J(s9.c_2(pageLabels))
-            O(q9.h_2.a_2.BOTTOM)
-            F(1f)
-            N(360f)
-            E(false)
+            setValueFormatter(IndexAxisValueFormatter(pageLabels))
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setGranularity(1f)
+            setLabelRotationAngle(360f)
+            setDrawGridLines(false)
         }
         val leftAxis = barChart_.axisLeft
         with(leftAxis) {
 
-            D(false)
-            G(Color.parseColor("#F0F0F0"))
+            setDrawAxisLine(false)
+            setGridColor(Color.parseColor("#F0F0F0"))
         }
-        barChart_.axisRight.g(false)
-        barChart_.description.g(false)
-        barChart_.legend.g(true)
+        barChart_.axisRight.setEnabled(false)
+        barChart_.description.setEnabled(false)
+        barChart_.legend.setEnabled(true)
         barChart_.setTouchEnabled(false)
-        barChart_.f(1000)
+        barChart_.animateY(1000)
         barChart_.invalidate()
     }
 
-    fun showCitiesBarChart(barEntriesList: ArrayList<r9.c_2>,pageLabels: ArrayList<String>) {
+    fun showCitiesBarChart(barEntriesList: ArrayList<BarEntry>,pageLabels: ArrayList<String>) {
         barChart=binding.idBarcitiesChart
 
         Log.e(
             "checkingcode","i am bar entries ${barEntriesList}"
         )
         if (barEntriesList.isEmpty()) {
-            barChart.h()
+            barChart.clear()
             return
         }else{
 
@@ -795,8 +803,8 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
 
 
-        val firstBarEntriesDataSet = r9.b_2(barEntriesList, "Cities")
-        firstBarEntriesDataSet.r0(
+        val firstBarEntriesDataSet = BarDataSet(barEntriesList, "Cities")
+        firstBarEntriesDataSet.setColors(
             listOf(
                 Color.parseColor("#8CEBFF"),
                 Color.parseColor("#FFCD6F"),
@@ -807,53 +815,53 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                 )
         )
 
-        firstBarEntriesDataSet.Y(IntValueFormatter())
+        firstBarEntriesDataSet.setValueFormatter(IntValueFormatter())
 
 
-        firstBarEntriesDataSet.u0(8f)
+        firstBarEntriesDataSet.setValueTextSize(8f)
 
-        firstBarEntriesDataSet.t0(
+        firstBarEntriesDataSet.setValueTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.blacklow
             )
         )
-        val data = r9.a_2(firstBarEntriesDataSet)
-        data.u(0.5f)
+        val data = BarData(firstBarEntriesDataSet)
+        data.setBarWidth(0.5f)
         barChart.setData(data)
         val xAxis = barChart.xAxis
         with(xAxis) {
-            J(s9.c_2(pageLabels))
+            setValueFormatter(IndexAxisValueFormatter(pageLabels))
 
 
             Log.e(
                 "checkingpagelabel",
                 pageLabels.toString()
             )
-            F(1f)
-            O(q9.h_2.a_2.BOTTOM)
-            E(false)
-            D(false)
+            setGranularity(1f)
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setDrawGridLines(false)
+            setDrawAxisLine(false)
         }
         val leftAxis = barChart.axisLeft
         with(leftAxis) {
-            D(false)
-            G(Color.parseColor("#F0F0F0"))
+            setDrawAxisLine(false)
+            setGridColor(Color.parseColor("#F0F0F0"))
         }
-        barChart.axisRight.g(false)
-        barChart.description.g(false)
-        barChart.legend.g(false)
+        barChart.axisRight.setEnabled(false)
+        barChart.description.setEnabled(false)
+        barChart.legend.setEnabled(false)
         barChart.setTouchEnabled(false)
-        barChart.f(1000)
+        barChart.animateY(1000)
         barChart.invalidate()
     }
 
-    fun showOperatingSystemBarChart(barEntriesList: ArrayList<r9.c_2>,pageLabels: ArrayList<String>) {
+    fun showOperatingSystemBarChart(barEntriesList: ArrayList<BarEntry>,pageLabels: ArrayList<String>) {
 
         barChart=binding.idBaroperatingChart
 
         if (barEntriesList.isEmpty()) {
-            barChart.h()
+            barChart.clear()
             return
         }else{
 
@@ -875,15 +883,15 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                 "checkingvalue",
                 data .toString()
             )
-            total+=data.c()
+            total+=data.y
             Log.e(
                 "checkingvalue",
                 total.toString()
             )
         }
 
-        val firstBarEntriesDataSet = r9.b_2(barEntriesList, "Total Operating System")
-        firstBarEntriesDataSet.r0(
+        val firstBarEntriesDataSet = BarDataSet(barEntriesList, "Total Operating System")
+        firstBarEntriesDataSet.setColors(
             listOf(
                 Color.parseColor("#FFCD6F"),
                 Color.parseColor("#FF8E9C"),
@@ -894,55 +902,55 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
         )
         // Labels are formatted against the total computed above, so they must be recomputed
         // whenever the entries change.
-        firstBarEntriesDataSet.Y(PercentOfTotalFormatter(total))
-        firstBarEntriesDataSet.u0(12f)
-        firstBarEntriesDataSet.t0(
+        firstBarEntriesDataSet.setValueFormatter(PercentOfTotalFormatter(total))
+        firstBarEntriesDataSet.setValueTextSize(12f)
+        firstBarEntriesDataSet.setValueTextColor(
             ContextCompat.getColor(
                 barChart.context,
                 R.color.blacklow
             )
         )
-        firstBarEntriesDataSet.s0(
+        firstBarEntriesDataSet.setDrawValues(
             true
         )
-        val data = r9.a_2(firstBarEntriesDataSet)
-        data.u(0.5f)
+        val data = BarData(firstBarEntriesDataSet)
+        data.setBarWidth(0.5f)
         // The layout's idBaroperatingChart must be a HorizontalBarChart, or this cast throws.
         val barChart2 = barChart as HorizontalBarChart
         barChart2.setData(data)
         barChart2.setDrawValueAboveBar(true)
 
-        barChart2.axisLeft.E(false)
-        barChart2.axisLeft.D(true)
-        barChart2.axisLeft.g(false)
+        barChart2.axisLeft.setDrawGridLines(false)
+        barChart2.axisLeft.setDrawAxisLine(true)
+        barChart2.axisLeft.setEnabled(false)
 
 
         val xAxis = barChart2.xAxis
         with(xAxis) {
-            O(q9.h_2.a_2.BOTTOM)
-            J(s9.c_2(pageLabels))
-            F(1f)
-            h(12f)
-            E(false)
-            D(true)
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setValueFormatter(IndexAxisValueFormatter(pageLabels))
+            setGranularity(1f)
+            setTextSize(12f)
+            setDrawGridLines(false)
+            setDrawAxisLine(true)
         }
 
-        barChart2.axisRight.g(false)
-        barChart2.description.g(false)
-        barChart2.legend.g(true)
+        barChart2.axisRight.setEnabled(false)
+        barChart2.description.setEnabled(false)
+        barChart2.legend.setEnabled(true)
         barChart2.setTouchEnabled(false)
-        barChart2.f(1000)
-        barChart2.u()
+        barChart2.animateY(1000)
+        barChart2.notifyDataSetChanged()
         barChart2.invalidate()
     }
 
-    fun showCountryPieChart(pieEntries: ArrayList<r9.m_2>) {
+    fun showCountryPieChart(pieEntries: ArrayList<PieEntry>) {
         val pieChart = binding.idpiechart
 
         // Check if data is available
         if (pieEntries.isEmpty()) {
             Log.e("PieChart", "No data available to display.")
-            pieChart.h()
+            pieChart.clear()
         }
         else {
             binding.progressBar.visibility = View.GONE
@@ -956,21 +964,21 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
 
 
-            val pieDataSet = r9.l_2(pieEntries, "Countries").apply {
-                Y(PercentSuffixFormatter())
+            val pieDataSet = PieDataSet(pieEntries, "Countries").apply {
+                setValueFormatter(PercentSuffixFormatter())
             }
 
-            pieChart.setData(r9.k_2(pieDataSet))
-            pieDataSet.t0( Color.WHITE)
-            pieDataSet.u0( 8f)
-            pieDataSet. r0(listOf(
+            pieChart.setData(PieData(pieDataSet))
+            pieDataSet.setValueTextColor( Color.WHITE)
+            pieDataSet.setValueTextSize( 8f)
+            pieDataSet.setColors(listOf(
                 Color.parseColor("#6B84FF"),
                 Color.parseColor("#40DD78"),
                 Color.parseColor("#FF9925"),
                 Color.parseColor("#6969EF")
             ))
-            pieChart.description.g(false)
-            pieChart.legend.g(true)
+            pieChart.description.setEnabled(false)
+            pieChart.legend.setEnabled(true)
             pieChart.setUsePercentValues(true)
 
             pieChart.invalidate()
@@ -1047,7 +1055,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
                 Log.e("AnalyticsData2", "I am analytics: $analyticsList")
 
-                val barEntries1List: ArrayList<r9.c_2> = ArrayList()
+                val barEntries1List: ArrayList<BarEntry> = ArrayList()
                 val pageLabels: ArrayList<String> = ArrayList()
                 val countryCountMap = mutableMapOf<String, Int>()
                 val cityCountMap = mutableMapOf<String, Int>()
@@ -1112,7 +1120,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                 // Generate bar entries for date-value charts
                 var dateIndex = 0f
                 dateValueMap.forEach { (dateKey, totalValue) ->
-                    barEntries1List.add(r9.c_2(dateIndex, totalValue))
+                    barEntries1List.add(BarEntry(dateIndex, totalValue))
                     pageLabels.add(dateKey)
                     dateIndex++
                 }
@@ -1124,7 +1132,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                 val totalCount = countryCountMap.values.sum().toFloat()
 
                 // Generate pie chart entries with percentages
-                val pieChartEntryList = ArrayList<r9.m_2>()
+                val pieChartEntryList = ArrayList<PieEntry>()
 
                 // Each country's share is its row count over all counted rows. For example, {A=3,
                 // B=1} gives 75 and 25.
@@ -1133,27 +1141,27 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     val percentage = (count / totalCount) * 100f
 
                     // Add the country name and its percentage to the list
-                    pieChartEntryList.add(r9.m_2(percentage, country))
+                    pieChartEntryList.add(PieEntry(percentage, country))
                 }
 
 
 
                 // generate bar entries for city-count chart
-                val barEntries2List = ArrayList<r9.c_2>()
+                val barEntries2List = ArrayList<BarEntry>()
                 val pageLabelsCities = ArrayList<String>()
                 var cityIndex = 0f
                 cityCountMap.forEach { (key, count) ->
-                    barEntries2List.add(r9.c_2(cityIndex, count.toFloat()))
+                    barEntries2List.add(BarEntry(cityIndex, count.toFloat()))
                     pageLabelsCities.add(key)
                     cityIndex++
                 }
 
                 // generate bar entries for os-count chart
-                val barEntries3List = ArrayList<r9.c_2>()
+                val barEntries3List = ArrayList<BarEntry>()
                 val pageLabelsOS = ArrayList<String>()
                 var osIndex = 0f
                 osCountMap.forEach { (key, count) ->
-                    barEntries3List.add(r9.c_2(osIndex, count.toFloat()))
+                    barEntries3List.add(BarEntry(osIndex, count.toFloat()))
                     pageLabelsOS.add(key)
                     osIndex++
                 }

@@ -15,7 +15,7 @@ import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.defaultNavOptions
 import utils.setSafeClickListener
-import viewmodel.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 class EmailCategoryFragment : EmailCategoryBase() {
 

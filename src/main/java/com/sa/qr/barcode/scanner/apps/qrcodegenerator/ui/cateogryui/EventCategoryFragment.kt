@@ -15,7 +15,7 @@ import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.setSafeClick
 import utils.slideNavOptions
-import helpers.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 /**
  * Form screen for an event QR code. It collects organizer, start and end time, and summary, then

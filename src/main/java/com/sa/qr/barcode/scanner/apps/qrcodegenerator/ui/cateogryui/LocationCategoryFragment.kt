@@ -15,7 +15,7 @@ import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.setSafeClick
 import utils.slideNavOptions
-import helpers.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 /**
  * Form screen for a location QR code. It passes the latitude and longitude text to the generator

@@ -8,7 +8,12 @@ import android.view.LayoutInflater;
 
 import com.sa.qr.barcode.scanner.apps.LocalizedFragment;
 
-import bk.ProfileCategoryInjector;
+import category.ProfileCategoryInjector;
+import inject.ComponentHolder;
+import inject.ComponentEntryPoints;
+import inject.Preconditions;
+import managers.FragmentContextHelper;
+import util.ContextCheck;
 
 /**
  * Injects ProfileCategoryFragment once and wraps the host context once, across both attach
@@ -22,9 +27,9 @@ public abstract class ProfileCategoryBase extends LocalizedFragment {
   private boolean injected = false;
 
   @Override
-  public Context F() {
+  public Context getContext() {
     // Null only when detached and no parent context was recorded at the first wrap.
-    if (super.F() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     initContextWrapper();
@@ -33,30 +38,30 @@ public abstract class ProfileCategoryBase extends LocalizedFragment {
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = vk.f_2.b(super.F(), this);
-      hasParentContext = rk.a_2.a(super.F());
+      contextWrapper = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+      hasParentContext = ContextCheck.check(super.getContext());
 
     }
   }
 
   @Override
-  public LayoutInflater O0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.O0(savedInstanceState);
-    return localInflater.cloneInContext(vk.f_2.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentContextHelper.createInflaterContext(localInflater, this));
   }
 
   @Override
-  public void B0(Activity activity) {
-    super.B0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Runs before initContextWrapper so that an existing wrapper is compared with this activity.
-    yk.d_2.c(contextWrapper == null || vk.f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentContextHelper.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNeeded();
   }
 
   @Override
-  public void C0(Context context) {
-    super.C0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     injectIfNeeded();
   }
@@ -66,7 +71,7 @@ public abstract class ProfileCategoryBase extends LocalizedFragment {
     if (!injected) {
       // Set before injecting, so repeat attach calls skip and a failed injection is never retried.
       injected = true;
-      ((ProfileCategoryInjector) ((yk.c_2) yk.e_2.a(this)).n()).injectProfileCategoryFragment((ProfileCategoryFragment) yk.e_2.a(this));
+      ((ProfileCategoryInjector) ((ComponentHolder) ComponentEntryPoints.entryPoint(this)).getComponent()).injectProfileCategoryFragment((ProfileCategoryFragment) ComponentEntryPoints.entryPoint(this));
     }
   }
 }

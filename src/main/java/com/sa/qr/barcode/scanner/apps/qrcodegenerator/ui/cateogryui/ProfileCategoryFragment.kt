@@ -15,7 +15,7 @@ import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.navOptions
 import utils.setOnSafeClick
-import viewmodel.ColorViewModel
+import app.viewmodel.ColorViewModel
 
 class ProfileCategoryFragment : ProfileCategoryBase() {
     lateinit var binding: ProfileCategoryBinding

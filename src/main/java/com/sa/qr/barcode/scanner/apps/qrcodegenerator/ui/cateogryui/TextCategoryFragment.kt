@@ -15,7 +15,7 @@ import com.sa.qr.barcode.scanner.apps.R
 import utils.Analytics
 import utils.navOptions
 import utils.setOnSafeClick
-import viewmodel.ColorViewModel
+import app.viewmodel.ColorViewModel
 import model.QrType
 
 class TextCategoryFragment : TextCategoryBase() {
@@ -23,7 +23,7 @@ class TextCategoryFragment : TextCategoryBase() {
 
     // Goes back to the category list, showing an interstitial first when remotely enabled
     private fun navigateToCategoryQrCode() {
-        if (RemoteConfigManager.getSplashTimer()) {
+        if (RemoteConfigManager.textCategoryBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                 // The same check as in the direct branch, repeated because this callback may
                 // arrive after the user has already navigated elsewhere.

@@ -15,7 +15,7 @@ import androidx.navigation.navOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
-import common.ColorViewModel
+import app.viewmodel.ColorViewModel
 import common.QrCodeRepository
 import app.databinding.UrlCategoryBinding
 import model.QrType
@@ -37,7 +37,7 @@ class UrlCategoryFragment : UrlCategoryBase() {
     private fun navigateToCategoryQrCode() {
         // An interstitial is shown only when the remote flag and the frequency gate both allow it.
         // Otherwise navigation happens at once.
-        if (RemoteConfigManager.upgradeBannarPicSetting) {
+        if (RemoteConfigManager.urlCategoryBackInter) {
             if (AdFrequencyGate.instance.shouldShowAd()) {
                 InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) {
                     // The ad callback runs only after the interstitial closes, so the destination

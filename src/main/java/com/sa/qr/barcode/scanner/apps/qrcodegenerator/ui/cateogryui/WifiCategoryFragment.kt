@@ -12,10 +12,10 @@ import app.databinding.WifiCategoryBinding
 import app.remoteconfig.RemoteConfigManager
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
-import lk.Analytics
-import lk.animationOptions
-import lk.setSafeOnClickListener
-import wj.ColorViewModel
+import utils.Analytics
+import utils.animationOptions
+import utils.setSafeOnClickListener
+import app.viewmodel.ColorViewModel
 
 class WifiCategoryFragment : WifiCategoryBase() {
 
@@ -26,7 +26,7 @@ class WifiCategoryFragment : WifiCategoryBase() {
      * with or without the ad.
      */
     private fun navigateBack() {
-        if (RemoteConfigManager.isBackInterEnabled()) {
+        if (RemoteConfigManager.wifiCategoryBackInter) {
             InterstitialHelper.showAndLoadInterstitialWithLoading(
                 activity = requireActivity(),
             ) {

@@ -1,0 +1,9 @@
+package builders;
+
+import android.app.Activity;
+
+public interface ActivitySubcomponentBuilder {
+  ActivitySubcomponentBuilder activity(Activity activity);
+
+  Object build();
+}

@@ -1,0 +1,9 @@
+package builders;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentSubcomponentBuilder {
+  FragmentSubcomponentBuilder fragment(Fragment fragment);
+
+  Object build();
+}

@@ -1,0 +1,5 @@
+package component;
+
+/** Component scope marker. */
+public interface FragmentHost {
+}

@@ -1,0 +1,5 @@
+package entrypoint;
+
+/** Tags the generated component types. */
+public interface ComponentMarker {
+}

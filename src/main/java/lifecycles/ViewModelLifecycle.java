@@ -1,0 +1,5 @@
+package lifecycles;
+
+/** Handle for the lifetime of a view-model component. */
+public interface ViewModelLifecycle {
+}

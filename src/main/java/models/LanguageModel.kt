@@ -1,0 +1,6 @@
+package models
+
+import androidx.annotation.DrawableRes
+
+/** One row of the language list. */
+data class LanguageModel(val name: String, val code: String, @DrawableRes val flag: Int)

@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (not served here): plain classes with the members this app calls; they hold the data and draw nothing.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

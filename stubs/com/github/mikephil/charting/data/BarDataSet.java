@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart (not served here): plain classes with the members this app calls; they hold the data and draw nothing.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
+    private int mHighLightColor = Color.rgb(255, 187, 115);
+
+    public BarDataSet(List<BarEntry> yVals, String label) { super(yVals, label); }
+
+    public void setHighLightColor(int color) { mHighLightColor = color; }
+
+    @Override public int getHighLightColor() { return mHighLightColor; }
+}

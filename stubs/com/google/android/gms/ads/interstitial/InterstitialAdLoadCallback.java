@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads-api is not served here, and it is an ad service).
+// Plain: no ad is ever filled.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google User Messaging Platform (user-messaging-platform is not served here).
+// Plain: consent completes with nothing to ask; ads may be requested.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the RevenueCat SDK (not usable here: it needs Play Billing 7+ and its paywall UI needs Compose).
+// Answers unpaid: no entitlement is ever granted, and a paywall launch ends as Cancelled.
+package com.revenuecat.purchases
+
+/** The buyer's state as a paywall result carries it. This stand-in never creates one. */
+class CustomerInfo(val originalAppUserId: String)

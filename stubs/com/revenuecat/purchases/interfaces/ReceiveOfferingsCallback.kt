@@ -1,0 +1,11 @@
+// Stand-in for the RevenueCat SDK (not usable here: it needs Play Billing 7+ and its paywall UI needs Compose).
+// Answers unpaid: no entitlement is ever granted, and a paywall launch ends as Cancelled.
+package com.revenuecat.purchases.interfaces
+
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.PurchasesError
+
+interface ReceiveOfferingsCallback {
+    fun onReceived(offerings: Offerings)
+    fun onError(error: PurchasesError)
+}
