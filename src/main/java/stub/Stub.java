@@ -40,7 +40,7 @@ public final class Stub {
     }
 
     public UnaryCall<PolicyProfile, Report2> getPageCall() {
-        return bridge(client.runRealtimeReportCallable(), RunRealtimeReportRequest.parser(), Report2.parser());
+        return bridge(client.runRealtimeReportCallable(), RunRealtimeReportRequest.parser(), Report2.getDefaultInstance().getParserForType());
     }
 
     public UnaryCall<ProfileConfig, Profile> getLookupCall() {

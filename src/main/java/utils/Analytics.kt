@@ -13,11 +13,12 @@ import java.lang.ref.WeakReference
 object Analytics {
     private const val TAG = "Analytics"
     private var firebaseAnalytics: FirebaseAnalytics? = null
+    private var appContext: Context? = null
     private var activityRef: WeakReference<Activity>? = null
 
-    /** Prepares the Firebase Analytics instance for the application. */
+    /** Remembers the application; the Firebase Analytics instance is made on the first event. */
     fun init(context: Context) {
-        analytics(context)
+        appContext = context.applicationContext
     }
 
     /** Remembers the activity that hosts the screens, for callers that only hold a plain context. */
@@ -51,7 +52,7 @@ object Analytics {
     }
 
     private fun analytics(context: Context): FirebaseAnalytics =
-        firebaseAnalytics ?: FirebaseAnalytics.getInstance(context.applicationContext).also {
+        firebaseAnalytics ?: FirebaseAnalytics.getInstance(appContext ?: context.applicationContext).also {
             firebaseAnalytics = it
         }
 }

@@ -11,7 +11,7 @@ import app.databinding.NativeAdLayoutBinding
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import ads.config.NativeAdConfig
+import adconfig.NativeAdConfig
 import app.model.QrTypeItem
 
 class NativeAdListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -229,7 +229,8 @@ class BillingManager(private val appContext: Context) {
     lateinit var sharedPreferences: SharedPreferences
     private var activity: Activity? = null
 
-    private var listener: PurchaseListener? = null
+    @set:JvmName("assignListener")
+    var listener: PurchaseListener? = null
     init {
         sharedPreferences = appContext.getSharedPreferences("QrCodeScanner", Context.MODE_PRIVATE)
         Log.i("BillingTag", "getOldPurchases: called")

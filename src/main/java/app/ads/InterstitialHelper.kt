@@ -9,6 +9,12 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.ads.LoadingDialogHelper.hideLoadingDialog
 import app.ads.LoadingDialogHelper.showLoadingDialog
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
 import java.util.Calendar
@@ -26,7 +32,7 @@ import utils.Analytics
  */
 object InterstitialHelper {
     private val TAG = "InterstitialADTag"
-    private var interstitialAd: ab.a_2? = null
+    private var interstitialAd: InterstitialAd? = null
     private val retryLimit = 20
     private val adShowingState = MutableLiveData(false)
     /**
@@ -54,29 +60,30 @@ object InterstitialHelper {
     /**
      * Does nothing, and never calls isadloded, while an ad is already cached. It does not check
      * `loading` itself, so callers check it to avoid a second request.
+     * A premium user gets no request at all.
      */
     fun loadInterstitial(
         activity: Activity,
         adId: String = activity.resources.getString(R.string.interstitial_other),
         isadloded :(Boolean)->Unit={}
     ) {
-        if (interstitialAd == null) {
+        if (interstitialAd == null && !BillingManager.isPremium) {
             loading = true
             Log.i("myTestingTag","showAndLoadInterstitial: adLoad called")
             Log.e(TAG, "Ad load called.$adId")
-            var adRequest = ra.g_2.a_2().g()
-            ab.a_2.a(activity, adId, adRequest, object : ab.b_2() {
+            var adRequest = AdRequest.Builder().build()
+            InterstitialAd.load(activity, adId, adRequest, object : InterstitialAdLoadCallback() {
                 // Clears the cache and runs the last timer's onFinish, which hides the dialog and
                 // reports false through that show's canGoBack.
-                override fun a(adError: ra.n) {
-                    Log.d(TAG, adError.d())
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    Log.d(TAG, adError.message)
                     interstitialAd = null
                     loading = false
                     timer?.onFinish()
                     isadloded(false)
                 }
 
-                override fun b(interstitialAd1: ab.a_2) {
+                override fun onAdLoaded(interstitialAd1: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     interstitialAd = interstitialAd1
                     loading = false
@@ -131,12 +138,12 @@ object InterstitialHelper {
                                     CoroutineScope(Dispatchers.Default).launch {
                                         kotlinx.coroutines.delay(1000)
                                         withContext(Dispatchers.Main) {
-                                            interstitialAd?.b(
-                                                object : ra.m_2() {
+                                            interstitialAd?.setFullScreenContentCallback(
+                                                object : FullScreenContentCallback() {
                                                     // Stamps lastShownTime and starts the next load
                                                     // before handing control back with true.
-                                                    override fun b() {
-                                                        super.b()
+                                                    override fun onAdDismissedFullScreenContent() {
+                                                        super.onAdDismissedFullScreenContent()
                                                         Log.d(TAG, "onAdDismissedFullScreenContent called")
                                                         AppOpenManager.firstOpen = false
                                                         lastShownTime =
@@ -145,8 +152,8 @@ object InterstitialHelper {
                                                         canGoBack(true)
                                                     }
 
-                                                    override fun c(adError: ra.b_2) {
-                                                        super.c(adError)
+                                                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                                        super.onAdFailedToShowFullScreenContent(adError)
                                                         Log.d(TAG, "onAdFailedToShowFullScreenContent called")
                                                         AppOpenManager.firstOpen = false
                                                         canGoBack(false)
@@ -155,8 +162,8 @@ object InterstitialHelper {
                                                     // Clearing the cache here lets loadInterstitial in
                                                     // b() see null and request a fresh ad. Resetting
                                                     // showCount restarts the count gate.
-                                                    override fun d() {
-                                                        super.d()
+                                                    override fun onAdImpression() {
+                                                        super.onAdImpression()
                                                         Log.d(TAG, "onAdImpression called")
                                                         interstitialAd = null
                                                         showCount = 0
@@ -172,7 +179,7 @@ object InterstitialHelper {
                                             // cancelled, so no result is reported.
                                             if (!AppOpenManager.isAdLoading) {
                                                 interstitialAd
-                                                    ?.d(activity)
+                                                    ?.show(activity)
                                             }
                                             hideLoadingDialog()
                                             timer?.cancel()
@@ -261,10 +268,10 @@ object InterstitialHelper {
                                 CoroutineScope(Dispatchers.Default).launch {
                                     kotlinx.coroutines.delay(1000)
                                     withContext(Dispatchers.Main) {
-                                        interstitialAd?.b(
-                                            object : ra.m_2() {
-                                                override fun b() {
-                                                    super.b()
+                                        interstitialAd?.setFullScreenContentCallback(
+                                            object : FullScreenContentCallback() {
+                                                override fun onAdDismissedFullScreenContent() {
+                                                    super.onAdDismissedFullScreenContent()
                                                     Log.d(
                                                         TAG,
                                                         "onAdDismissedFullScreenContent called"
@@ -276,10 +283,10 @@ object InterstitialHelper {
                                                     canGoBack(true)
                                                 }
 
-                                                override fun c(
-                                                    adError: ra.b_2
+                                                override fun onAdFailedToShowFullScreenContent(
+                                                    adError: AdError
                                                 ) {
-                                                    super.c(
+                                                    super.onAdFailedToShowFullScreenContent(
                                                         adError
                                                     )
                                                     Log.d(
@@ -290,8 +297,8 @@ object InterstitialHelper {
                                                     canGoBack(false)
                                                 }
 
-                                                override fun d() {
-                                                    super.d()
+                                                override fun onAdImpression() {
+                                                    super.onAdImpression()
                                                     Log.d(TAG, "onAdImpression called")
                                                     // Clearing the cache lets the reload after dismissal
                                                     // request a fresh ad, and showCount restarts at 0.
@@ -304,7 +311,7 @@ object InterstitialHelper {
                                                 }
                                             })
 
-                                        if (!AppOpenManager.isAdLoading) interstitialAd?.d(
+                                        if (!AppOpenManager.isAdLoading) interstitialAd?.show(
                                             activity
                                         )
                                         hideLoadingDialog()

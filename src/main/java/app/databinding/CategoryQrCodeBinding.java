@@ -20,7 +20,7 @@ public final class CategoryQrCodeBinding {
 
   public final RelativeLayout card;
 
-  public final ImageView img;
+  public final ImageView image;
 
   public final TextView text;
 
@@ -28,7 +28,7 @@ public final class CategoryQrCodeBinding {
       TextView text) {
     this.rootView = rootView;
     this.card = card;
-    this.img = img;
+    this.image = img;
     this.text = text;
   }
 

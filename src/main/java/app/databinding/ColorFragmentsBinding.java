@@ -29,13 +29,13 @@ public final class ColorFragmentsBinding {
    * The swatch fields come in four sets that differ only by suffix: none, Foreground, InnerEye and
    * OuterEye. Each set has all, black, blue, red and yellow members.
    */
-  public final ImageView allColors;
+  public final ImageView allcolors;
 
-  public final ImageView allForegroundColors;
+  public final ImageView allforgroundcolors;
 
-  public final ImageView allInnerEyeColors;
+  public final ImageView allinnereyecolors;
 
-  public final ImageView allOuterEyeColors;
+  public final ImageView alloutereyecolors;
 
   public final TextView bg;
 
@@ -53,43 +53,43 @@ public final class ColorFragmentsBinding {
 
   public final LinearLayout bgOuterEyeLinear;
 
-  public final ImageView blackColor;
+  public final ImageView blackcolor;
 
-  public final ImageView blackForegroundColor;
+  public final ImageView blackforgroundcolor;
 
-  public final ImageView blackInnerEyeColor;
+  public final ImageView blackinnereyecolor;
 
-  public final ImageView blackOuterEyeColor;
+  public final ImageView blackoutereyecolor;
 
-  public final ImageView blueColor;
+  public final ImageView bluecolor;
 
-  public final ImageView blueForegroundColor;
+  public final ImageView blueforgroundcolor;
 
-  public final ImageView blueInnerEyeColor;
+  public final ImageView blueinnereyecolor;
 
-  public final ImageView blueOuterEyeColor;
+  public final ImageView blueoutereyecolor;
 
-  public final CardView galleryCard;
+  public final CardView gallerycard;
 
-  public final ImageView noBg;
+  public final ImageView nobg;
 
-  public final ImageView noForegroundBg;
+  public final ImageView noforgroundbg;
 
-  public final ImageView redColor;
+  public final ImageView redcolor;
 
-  public final ImageView redForegroundColor;
+  public final ImageView redforgroundcolor;
 
-  public final ImageView redInnerEyeColor;
+  public final ImageView redinnereyecolor;
 
-  public final ImageView redOuterEyeColor;
+  public final ImageView redoutereyecolor;
 
-  public final ImageView yellowColor;
+  public final ImageView yellowcolor;
 
-  public final ImageView yellowForegroundColor;
+  public final ImageView yellowforgroundcolor;
 
-  public final ImageView yellowInnerEyeColor;
+  public final ImageView yellowinnereyecolor;
 
-  public final ImageView yellowOuterEyeColor;
+  public final ImageView yellowoutereyecolor;
 
   /**
    * Private, so instances come only from bind. bind passes a non-null view for every parameter, so
@@ -107,10 +107,10 @@ public final class ColorFragmentsBinding {
       ImageView redOuterEyeColor, ImageView yellowColor, ImageView yellowForegroundColor,
       ImageView yellowInnerEyeColor, ImageView yellowOuterEyeColor) {
     this.rootView = rootView;
-    this.allColors = allColors;
-    this.allForegroundColors = allForegroundColors;
-    this.allInnerEyeColors = allInnerEyeColors;
-    this.allOuterEyeColors = allOuterEyeColors;
+    this.allcolors = allColors;
+    this.allforgroundcolors = allForegroundColors;
+    this.allinnereyecolors = allInnerEyeColors;
+    this.alloutereyecolors = allOuterEyeColors;
     this.bg = bg;
     this.bgColorLinear = bgColorLinear;
     this.bgForegroundColor = bgForegroundColor;
@@ -119,25 +119,25 @@ public final class ColorFragmentsBinding {
     this.bgInnerEyeLinear = bgInnerEyeLinear;
     this.bgOuterEyeFrame = bgOuterEyeFrame;
     this.bgOuterEyeLinear = bgOuterEyeLinear;
-    this.blackColor = blackColor;
-    this.blackForegroundColor = blackForegroundColor;
-    this.blackInnerEyeColor = blackInnerEyeColor;
-    this.blackOuterEyeColor = blackOuterEyeColor;
-    this.blueColor = blueColor;
-    this.blueForegroundColor = blueForegroundColor;
-    this.blueInnerEyeColor = blueInnerEyeColor;
-    this.blueOuterEyeColor = blueOuterEyeColor;
-    this.galleryCard = galleryCard;
-    this.noBg = noBg;
-    this.noForegroundBg = noForegroundBg;
-    this.redColor = redColor;
-    this.redForegroundColor = redForegroundColor;
-    this.redInnerEyeColor = redInnerEyeColor;
-    this.redOuterEyeColor = redOuterEyeColor;
-    this.yellowColor = yellowColor;
-    this.yellowForegroundColor = yellowForegroundColor;
-    this.yellowInnerEyeColor = yellowInnerEyeColor;
-    this.yellowOuterEyeColor = yellowOuterEyeColor;
+    this.blackcolor = blackColor;
+    this.blackforgroundcolor = blackForegroundColor;
+    this.blackinnereyecolor = blackInnerEyeColor;
+    this.blackoutereyecolor = blackOuterEyeColor;
+    this.bluecolor = blueColor;
+    this.blueforgroundcolor = blueForegroundColor;
+    this.blueinnereyecolor = blueInnerEyeColor;
+    this.blueoutereyecolor = blueOuterEyeColor;
+    this.gallerycard = galleryCard;
+    this.nobg = noBg;
+    this.noforgroundbg = noForegroundBg;
+    this.redcolor = redColor;
+    this.redforgroundcolor = redForegroundColor;
+    this.redinnereyecolor = redInnerEyeColor;
+    this.redoutereyecolor = redOuterEyeColor;
+    this.yellowcolor = yellowColor;
+    this.yellowforgroundcolor = yellowForegroundColor;
+    this.yellowinnereyecolor = yellowInnerEyeColor;
+    this.yellowoutereyecolor = yellowOuterEyeColor;
   }
 
   /**

@@ -54,7 +54,7 @@ public final class ContactMoreBinding {
   public final TextView genderText;
 
   @NonNull
-  public final ImageView img;
+  public final ImageView image;
 
   @NonNull
   public final TextView license;
@@ -91,7 +91,7 @@ public final class ContactMoreBinding {
     this.gender = gender;
     this.genderCopy = genderCopy;
     this.genderText = genderText;
-    this.img = img;
+    this.image = img;
     this.license = license;
     this.licenseCopy = licenseCopy;
     this.licenseText = licenseText;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
@@ -230,7 +231,7 @@ public final class DrivingShowMoreBinding {
       id = R.id.birthday;
       // Each cast throws a ClassCastException if the layout declares a different view type under
       // this id.
-      TextView birthday = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.birthday);
+      TextView birthday = (TextView) ViewBindings.findChildViewById(rootView, R.id.birthday);
       if (birthday == null) {
         break missingId;
       }
@@ -239,218 +240,218 @@ public final class DrivingShowMoreBinding {
       // fields. Renaming an id in the layout means updating both the lookup and the id used for
       // the error message.
       id = R.id.birthdaycopy;
-      TextView birthdayCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.birthdaycopy);
+      TextView birthdayCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.birthdaycopy);
       if (birthdayCopy == null) {
         break missingId;
       }
 
       id = R.id.birthdaytext;
-      TextView birthdayText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.birthdaytext);
+      TextView birthdayText = (TextView) ViewBindings.findChildViewById(rootView, R.id.birthdaytext);
       if (birthdayText == null) {
         break missingId;
       }
 
       id = R.id.city;
-      TextView city = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.city);
+      TextView city = (TextView) ViewBindings.findChildViewById(rootView, R.id.city);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.citycopy;
-      TextView cityCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.citycopy);
+      TextView cityCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.citycopy);
       if (cityCopy == null) {
         break missingId;
       }
 
       id = R.id.citytext;
-      TextView cityText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.citytext);
+      TextView cityText = (TextView) ViewBindings.findChildViewById(rootView, R.id.citytext);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.country;
-      TextView country = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.country);
+      TextView country = (TextView) ViewBindings.findChildViewById(rootView, R.id.country);
       if (country == null) {
         break missingId;
       }
 
       id = R.id.countrycopy;
-      TextView countryCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.countrycopy);
+      TextView countryCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.countrycopy);
       if (countryCopy == null) {
         break missingId;
       }
 
       id = R.id.countrytext;
-      TextView countryText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.countrytext);
+      TextView countryText = (TextView) ViewBindings.findChildViewById(rootView, R.id.countrytext);
       if (countryText == null) {
         break missingId;
       }
 
       id = R.id.expiredate;
-      TextView expireDate = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.expiredate);
+      TextView expireDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.expiredate);
       if (expireDate == null) {
         break missingId;
       }
 
       id = R.id.expiredatecopy;
-      TextView expireDateCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.expiredatecopy);
+      TextView expireDateCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.expiredatecopy);
       if (expireDateCopy == null) {
         break missingId;
       }
 
       id = R.id.expiredatetext;
-      TextView expireDateText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.expiredatetext);
+      TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.expiredatetext);
       if (expireDateText == null) {
         break missingId;
       }
 
       id = R.id.firstname;
-      TextView firstName = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.firstname);
+      TextView firstName = (TextView) ViewBindings.findChildViewById(rootView, R.id.firstname);
       if (firstName == null) {
         break missingId;
       }
 
       id = R.id.firstnamecopy;
-      TextView firstNameCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.firstnamecopy);
+      TextView firstNameCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.firstnamecopy);
       if (firstNameCopy == null) {
         break missingId;
       }
 
       id = R.id.firstnametext;
-      TextView firstNameText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.firstnametext);
+      TextView firstNameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.firstnametext);
       if (firstNameText == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.gender);
+      TextView gender = (TextView) ViewBindings.findChildViewById(rootView, R.id.gender);
       if (gender == null) {
         break missingId;
       }
 
       id = R.id.gendercopy;
-      TextView genderCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.gendercopy);
+      TextView genderCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.gendercopy);
       if (genderCopy == null) {
         break missingId;
       }
 
       id = R.id.gendertext;
-      TextView genderText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.gendertext);
+      TextView genderText = (TextView) ViewBindings.findChildViewById(rootView, R.id.gendertext);
       if (genderText == null) {
         break missingId;
       }
 
       // The layout id is img, but the field is called image.
       id = R.id.img;
-      ImageView image = (ImageView) u5.ViewBindings.findChildViewById(rootView, R.id.img);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.issuedate;
-      TextView issueDate = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.issuedate);
+      TextView issueDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.issuedate);
       if (issueDate == null) {
         break missingId;
       }
 
       id = R.id.issuedatecopy;
-      TextView issueDateCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.issuedatecopy);
+      TextView issueDateCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.issuedatecopy);
       if (issueDateCopy == null) {
         break missingId;
       }
 
       id = R.id.issuedatetext;
-      TextView issueDateText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.issuedatetext);
+      TextView issueDateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.issuedatetext);
       if (issueDateText == null) {
         break missingId;
       }
 
       id = R.id.license;
-      TextView license = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.license);
+      TextView license = (TextView) ViewBindings.findChildViewById(rootView, R.id.license);
       if (license == null) {
         break missingId;
       }
 
       id = R.id.licensecopy;
-      TextView licenseCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.licensecopy);
+      TextView licenseCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.licensecopy);
       if (licenseCopy == null) {
         break missingId;
       }
 
       id = R.id.licensetext;
-      TextView licenseText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.licensetext);
+      TextView licenseText = (TextView) ViewBindings.findChildViewById(rootView, R.id.licensetext);
       if (licenseText == null) {
         break missingId;
       }
 
       id = R.id.secondname;
-      TextView secondName = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.secondname);
+      TextView secondName = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondname);
       if (secondName == null) {
         break missingId;
       }
 
       id = R.id.secondnamecopy;
-      TextView secondNameCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.secondnamecopy);
+      TextView secondNameCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondnamecopy);
       if (secondNameCopy == null) {
         break missingId;
       }
 
       id = R.id.secondnametext;
-      TextView secondNameText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.secondnametext);
+      TextView secondNameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondnametext);
       if (secondNameText == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.state);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, R.id.state);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.statecopy;
-      TextView stateCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.statecopy);
+      TextView stateCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.statecopy);
       if (stateCopy == null) {
         break missingId;
       }
 
       id = R.id.statetext;
-      TextView stateText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.statetext);
+      TextView stateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.statetext);
       if (stateText == null) {
         break missingId;
       }
 
       id = R.id.street;
-      TextView street = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.street);
+      TextView street = (TextView) ViewBindings.findChildViewById(rootView, R.id.street);
       if (street == null) {
         break missingId;
       }
 
       id = R.id.streetcopy;
-      TextView streetCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.streetcopy);
+      TextView streetCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.streetcopy);
       if (streetCopy == null) {
         break missingId;
       }
 
       id = R.id.streettext;
-      TextView streetText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.streettext);
+      TextView streetText = (TextView) ViewBindings.findChildViewById(rootView, R.id.streettext);
       if (streetText == null) {
         break missingId;
       }
 
       id = R.id.zip;
-      TextView zip = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.zip);
+      TextView zip = (TextView) ViewBindings.findChildViewById(rootView, R.id.zip);
       if (zip == null) {
         break missingId;
       }
 
       id = R.id.zipcopy;
-      TextView zipCopy = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.zipcopy);
+      TextView zipCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.zipcopy);
       if (zipCopy == null) {
         break missingId;
       }
 
       id = R.id.ziptext;
-      TextView zipText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.ziptext);
+      TextView zipText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ziptext);
       if (zipText == null) {
         break missingId;
       }

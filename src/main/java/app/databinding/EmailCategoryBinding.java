@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
@@ -109,25 +110,25 @@ public final class EmailCategoryBinding {
       // The short ids back, generate, nav, to and top are stored in longer field names, so the
       // mapping has to be kept in step with the layout by hand.
       id = R.id.back;
-      ImageView backButton = (ImageView) u5.ViewBindings.findChildViewById(rootView, R.id.back);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.body;
-      EditText body = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.body);
+      EditText body = (EditText) ViewBindings.findChildViewById(rootView, R.id.body);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.card);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.generate;
-      CardView generateButton = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.generate);
+      CardView generateButton = (CardView) ViewBindings.findChildViewById(rootView, R.id.generate);
       if (generateButton == null) {
         break missingId;
       }
@@ -135,43 +136,43 @@ public final class EmailCategoryBinding {
       id = R.id.nav;
       // The cast fails if the nav id belongs to anything other than a FragmentContainerView in the
       // layout.
-      FragmentContainerView navHost = (FragmentContainerView) u5.ViewBindings.findChildViewById(rootView, R.id.nav);
+      FragmentContainerView navHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.nav);
       if (navHost == null) {
         break missingId;
       }
 
       id = R.id.subjectcard;
-      CardView subjectCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.subjectcard);
+      CardView subjectCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.subjectcard);
       if (subjectCard == null) {
         break missingId;
       }
 
       id = R.id.subjecttext;
-      EditText subjectText = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.subjecttext);
+      EditText subjectText = (EditText) ViewBindings.findChildViewById(rootView, R.id.subjecttext);
       if (subjectText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.title);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.to;
-      CardView toCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.to);
+      CardView toCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.to);
       if (toCard == null) {
         break missingId;
       }
 
       id = R.id.toemail;
-      EditText toEmail = (EditText) u5.ViewBindings.findChildViewById(rootView, R.id.toemail);
+      EditText toEmail = (EditText) ViewBindings.findChildViewById(rootView, R.id.toemail);
       if (toEmail == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout topLayout = (ConstraintLayout) u5.ViewBindings.findChildViewById(rootView, R.id.top);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top);
       if (topLayout == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class FragmentLocationResultsBinding {
     this.top = top;
   }
 
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -142,7 +142,7 @@ public final class FragmentUrlResultBinding {
     this.progressBar = progressBar;
   }
 
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -47,7 +47,7 @@ public final class FragmentWelcomeScreenBinding {
     this.welcomeIcon = welcomeIcon;
   }
 
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

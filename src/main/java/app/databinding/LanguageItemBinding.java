@@ -23,24 +23,24 @@ public final class LanguageItemBinding {
   private final CardView rootView;
 
   @NonNull
-  public final ImageView flagimg;
+  public final ImageView flagImage;
 
   @NonNull
-  public final ConstraintLayout langcard;
+  public final ConstraintLayout langCardLayout;
 
   @NonNull
-  public final ImageView tick;
+  public final ImageView tickImage;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   private LanguageItemBinding(@NonNull CardView rootView, @NonNull ImageView flagimg,
       @NonNull ConstraintLayout langcard, @NonNull ImageView tick, @NonNull TextView title) {
     this.rootView = rootView;
-    this.flagimg = flagimg;
-    this.langcard = langcard;
-    this.tick = tick;
-    this.title = title;
+    this.flagImage = flagimg;
+    this.langCardLayout = langcard;
+    this.tickImage = tick;
+    this.titleText = title;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.sa.qr.barcode.scanner.apps.R;
 
@@ -82,37 +83,37 @@ public final class ScannedHistoryBinding {
       // The id dis is stored in the field disclaimer, and nodata and text likewise have different
       // field names.
       id = R.id.dis;
-      TextView disclaimer = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.dis);
+      TextView disclaimer = (TextView) ViewBindings.findChildViewById(rootView, R.id.dis);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.id.nodata;
-      ConstraintLayout noDataLayout = (ConstraintLayout) u5.ViewBindings.findChildViewById(rootView, R.id.nodata);
+      ConstraintLayout noDataLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nodata);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerView = (RecyclerView) u5.ViewBindings.findChildViewById(rootView, R.id.recyclerview);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scanqr;
-      CardView scanQrCard = (CardView) u5.ViewBindings.findChildViewById(rootView, R.id.scanqr);
+      CardView scanQrCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.scanqr);
       if (scanQrCard == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView scannedText = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.text);
+      TextView scannedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (scannedText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.title);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sa.qr.barcode.scanner.apps.R;
@@ -94,37 +95,37 @@ public final class UrlHistoryItemBinding {
     // that was not found.
     missingId: {
       id = R.id.barcodeimg;
-      ImageView barcodeImage = (ImageView) u5.ViewBindings.findChildViewById(rootView, R.id.barcodeimg);
+      ImageView barcodeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.barcodeimg);
       if (barcodeImage == null) {
         break missingId;
       }
 
       id = R.id.barcoderesult;
-      TextView barcodeResult = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.barcoderesult);
+      TextView barcodeResult = (TextView) ViewBindings.findChildViewById(rootView, R.id.barcoderesult);
       if (barcodeResult == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      MaterialCardView card = (MaterialCardView) u5.ViewBindings.findChildViewById(rootView, R.id.cardview);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cardview);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      TextView copyButton = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.copy);
+      TextView copyButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy);
       if (copyButton == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.date);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, R.id.date);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      TextView deleteButton = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.delete);
+      TextView deleteButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.delete);
       if (deleteButton == null) {
         break missingId;
       }
@@ -132,25 +133,25 @@ public final class UrlHistoryItemBinding {
       // The id is spelled horizentalline, while the field is horizontalLine. Any View type is
       // accepted here because the result is not cast.
       id = R.id.horizentalline;
-      View horizontalLine = u5.ViewBindings.findChildViewById(rootView, R.id.horizentalline);
+      View horizontalLine = ViewBindings.findChildViewById(rootView, R.id.horizentalline);
       if (horizontalLine == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextView password = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.password);
+      TextView password = (TextView) ViewBindings.findChildViewById(rootView, R.id.password);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.showmore;
-      TextView showMore = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.showmore);
+      TextView showMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.showmore);
       if (showMore == null) {
         break missingId;
       }
 
       id = R.id.wifiname;
-      TextView wifiName = (TextView) u5.ViewBindings.findChildViewById(rootView, R.id.wifiname);
+      TextView wifiName = (TextView) ViewBindings.findChildViewById(rootView, R.id.wifiname);
       if (wifiName == null) {
         break missingId;
       }

@@ -15,7 +15,11 @@ import com.sa.qr.barcode.scanner.apps.R
  */
 class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
     private val items = mutableListOf<QrCodeScannedAll>()
-    var listener: CategoryClickListener? = null
+    private var listener: CategoryClickListener? = null
+
+    fun setListener(listener: CategoryClickListener?) {
+        this.listener = listener
+    }
 
     /**
      * Keeps a reversed copy: data [a, b, c] shows as c, b, a. The caller's list is not kept.
@@ -34,7 +38,7 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>
         /**
          * items is the adapter's own list in display order, so position indexes it directly.
          */
-        fun onItemClick(position: Int, items: MutableList<QrCodeScannedAll>?)
+        fun onItemClick(position: Int, items: List<QrCodeScannedAll>)
     }
 
     override fun getItemCount() = items.size

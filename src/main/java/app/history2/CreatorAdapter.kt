@@ -16,7 +16,11 @@ import com.sa.qr.barcode.scanner.apps.R
  */
 class CreatorAdapter : RecyclerView.Adapter<CreatorAdapter.CreatorViewHolder>() {
     private val items = mutableListOf<QrCodeCreatedAll>()
-    var listener: CreatorClickListener? = null
+    private var listener: CreatorClickListener? = null
+
+    fun setListener(listener: CreatorClickListener?) {
+        this.listener = listener
+    }
 
     /**
      * Stores a copy of data in reverse order, so data [a, b, c] shows as c, b, a and position 0 is
@@ -38,7 +42,7 @@ class CreatorAdapter : RecyclerView.Adapter<CreatorAdapter.CreatorViewHolder>() 
          * items is the adapter's own list, not a copy, in display order, so position indexes it
          * directly.
          */
-        fun onItemClick(position: Int, items: MutableList<QrCodeCreatedAll>?)
+        fun onItemClick(position: Int, items: List<QrCodeCreatedAll>)
     }
 
     override fun getItemCount() = items.size

@@ -251,9 +251,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements
          * builder. The same pairing holds for $records and $recordsBuilder.
          */
         private List<ValueHolder> $items;
-        private RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, Object> $itemsBuilder;
+        private RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, MessageOrBuilder> $itemsBuilder;
         private List<Choice> $records;
-        private RepeatedFieldBuilderV3<Choice, Choice.Builder, Object> $recordsBuilder;
+        private RepeatedFieldBuilderV3<Choice, Choice.Builder, MessageOrBuilder> $recordsBuilder;
 
         private BundleBuilder() {
             this.$items = Collections.emptyList();
@@ -285,11 +285,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements
             }
         }
         
-        private RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.$itemsBuilder == null) {
                 // The builder takes over the current list. The flag tells it whether that list is
                 // already a private copy it may modify in place.
-                this.$itemsBuilder = new RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, Object>(
+                this.$itemsBuilder = new RepeatedFieldBuilderV3<ValueHolder, ValueHolder.Builder, MessageOrBuilder>(
                         this.$items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                 // Cleared so that no code path keeps using the raw list once the field builder
                 // owns the elements.
@@ -298,9 +298,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements
             return this.$itemsBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Choice, Choice.Builder, Object> getRecordsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Choice, Choice.Builder, MessageOrBuilder> getRecordsFieldBuilder() {
             if (this.$recordsBuilder == null) {
-                this.$recordsBuilder = new RepeatedFieldBuilderV3<Choice, Choice.Builder, Object>(
+                this.$recordsBuilder = new RepeatedFieldBuilderV3<Choice, Choice.Builder, MessageOrBuilder>(
                         this.$records, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
                 this.$records = null;
             }
@@ -414,7 +414,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements
             if (bundle == Bundle2.getDefaultInstance()) {
                 return this;
             }
-            RepeatedFieldBuilderV3<Choice, Choice.Builder, Object> itemsBuilder = null;
+            RepeatedFieldBuilderV3<Choice, Choice.Builder, MessageOrBuilder> itemsBuilder = null;
             if (this.$itemsBuilder == null) {
                 if (!bundle.$items.isEmpty()) {
                     // If this builder holds no items, it adopts the other message's list without

@@ -449,7 +449,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 // An address that already holds non-default content is merged field by field.
                 // Otherwise the incoming one simply replaces it.
                 if ((this.bitField0_ & 0x1) != 0x0 && this.address_ != null && this.address_ != Endpoint.getDefaultInstance()) {
-                    this.getAddressBuilder().mergeFromEndpoint(address_);
+                    this.getAddressBuilder().mergeFrom(address_);
                 }
                 else {
                     this.address_ = address_;

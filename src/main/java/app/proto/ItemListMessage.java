@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        app.proto.Resource, app.proto.Resource.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder_;
+        app.proto.Resource, app.proto.Resource.ResourceBuilder, com.google.protobuf.MessageOrBuilder> itemsBuilder_;
 
     /**
      * <code>repeated .proto.Resource items = 1;</code>
@@ -592,7 +592,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .proto.Resource items = 1;</code>
      */
     public Builder setItems(
-        int index, app.proto.Resource.Builder builderForValue) {
+        int index, app.proto.Resource.ResourceBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.set(index, builderForValue.build());
@@ -639,7 +639,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .proto.Resource items = 1;</code>
      */
     public Builder addItems(
-        app.proto.Resource.Builder builderForValue) {
+        app.proto.Resource.ResourceBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
@@ -653,7 +653,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .proto.Resource items = 1;</code>
      */
     public Builder addItems(
-        int index, app.proto.Resource.Builder builderForValue) {
+        int index, app.proto.Resource.ResourceBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(index, builderForValue.build());
@@ -707,7 +707,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .proto.Resource items = 1;</code>
      */
-    public app.proto.Resource.Builder getItemsBuilder(
+    public app.proto.Resource.ResourceBuilder getItemsBuilder(
         int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
@@ -735,14 +735,14 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .proto.Resource items = 1;</code>
      */
-    public app.proto.Resource.Builder addItemsBuilder() {
+    public app.proto.Resource.ResourceBuilder addItemsBuilder() {
       return getItemsFieldBuilder().addBuilder(
           app.proto.Resource.getDefaultInstance());
     }
     /**
      * <code>repeated .proto.Resource items = 1;</code>
      */
-    public app.proto.Resource.Builder addItemsBuilder(
+    public app.proto.Resource.ResourceBuilder addItemsBuilder(
         int index) {
       return getItemsFieldBuilder().addBuilder(
           index, app.proto.Resource.getDefaultInstance());
@@ -750,16 +750,16 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .proto.Resource items = 1;</code>
      */
-    public java.util.List<app.proto.Resource.Builder> 
+    public java.util.List<app.proto.Resource.ResourceBuilder> 
          getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        app.proto.Resource, app.proto.Resource.Builder, com.google.protobuf.MessageOrBuilder> 
+        app.proto.Resource, app.proto.Resource.ResourceBuilder, com.google.protobuf.MessageOrBuilder> 
         getItemsFieldBuilder() {
       if (itemsBuilder_ == null) {
         itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            app.proto.Resource, app.proto.Resource.Builder, com.google.protobuf.MessageOrBuilder>(
+            app.proto.Resource, app.proto.Resource.ResourceBuilder, com.google.protobuf.MessageOrBuilder>(
                 items_,
                 ((bitField0_ & 0x00000001) != 0),
                 getParentForChildren(),

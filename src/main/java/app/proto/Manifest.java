@@ -833,7 +833,7 @@ public final class Manifest extends GeneratedMessageV3 implements MessageOrBuild
             if (temp0 == null) {
                 if ((bitField0 & 0x40) != 0 &&
                         options_ != null && options_ != Composite.getDefaultInstance()) {
-                    getOptionsBuilder().mergeFromProto(data);
+                    getOptionsBuilder().mergeFrom(data);
                 } else {
                     options_ = data;
                 }

@@ -341,7 +341,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
                 if ((this.bitField0_ & 2) == 0 || (current = this.info) == null || current == Resource.getDefaultInstance()) {
                     this.info = resource;
                 } else {
-                    getInfoBuilder().mergeFromResource(resource);
+                    getInfoBuilder().mergeFrom(resource);
                 }
             } else {
                 singleFieldBuilderV3.mergeFrom(resource);

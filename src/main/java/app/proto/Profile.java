@@ -446,21 +446,21 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
          * Each repeated field is held either as a plain list or, once a field builder is created,
          * by that field builder. While the field builder exists, the plain list is null.
          */
-        private RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, Object> spansBuilder;
+        private RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, MessageOrBuilder> spansBuilder;
         private List<Bundle2> locations;
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> locationsBuilder;
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> locationsBuilder;
         private List<MetricInfo> events;
-        private RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, Object> eventsBuilder;
+        private RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, MessageOrBuilder> eventsBuilder;
         private List<Bundle2> attributes;
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> attributesBuilder;
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> attributesBuilder;
         private Composite options;
-        private SingleFieldBuilderV3<Composite, Composite.Builder, Object> optionsBuilder;
+        private SingleFieldBuilderV3<Composite, Composite.Builder, MessageOrBuilder> optionsBuilder;
         private Report metadata;
-        private SingleFieldBuilderV3<Report, Report.ReportBuilder, Object> metadataBuilder;
+        private SingleFieldBuilderV3<Report, Report.ReportBuilder, MessageOrBuilder> metadataBuilder;
         private List<Bundle2> threads;
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> threadsBuilder;
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> threadsBuilder;
         private List<Bundle2> stacks;
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> stacksBuilder;
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> stacksBuilder;
         private int level;
         private Object label;
 
@@ -553,7 +553,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         public Builder mergeOptions(final Composite value) {
             if (this.optionsBuilder == null) {
                 if ((this.bitField & 0x100) != 0x0 && this.options != null && this.options != Composite.getDefaultInstance()) {
-                    this.getOptionsBuilder().mergeFromProto(value);
+                    this.getOptionsBuilder().mergeFrom(value);
                 }
                 else {
                     this.options = value;
@@ -577,12 +577,12 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             return (Composite.Builder)this.getOptionsFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<Composite, Composite.Builder, Object> getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3<Composite, Composite.Builder, MessageOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder == null) {
                 // The current value seeds the field builder, which then owns it. The plain field
                 // is cleared so that only one holder is authoritative. Passing isClean lets
                 // changes in the child notify this builder.
-                this.optionsBuilder = new SingleFieldBuilderV3<Composite, Composite.Builder, Object>(this.getOptions(), this.getParentForChildren(), this.isClean());
+                this.optionsBuilder = new SingleFieldBuilderV3<Composite, Composite.Builder, MessageOrBuilder>(this.getOptions(), this.getParentForChildren(), this.isClean());
                 this.options = null;
             }
             return this.optionsBuilder;
@@ -598,7 +598,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
         public Builder mergeMetadata(final Report value) {
             if (this.metadataBuilder == null) {
                 if ((this.bitField & 0x80) != 0x0 && this.metadata != null && this.metadata != Report.getDefaultInstance()) {
-                    this.getMetadataBuilder().mergeReport(value);
+                    this.getMetadataBuilder().mergeFromReport(value);
                 }
                 else {
                     this.metadata = value;
@@ -621,9 +621,9 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             return (Report.ReportBuilder)this.getMetadataFieldBuilder().getBuilder();
         }
 
-        private SingleFieldBuilderV3<Report, Report.ReportBuilder, Object> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<Report, Report.ReportBuilder, MessageOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
-                this.metadataBuilder = new SingleFieldBuilderV3<Report, Report.ReportBuilder, Object>(this.getMetadata(), this.getParentForChildren(), this.isClean());
+                this.metadataBuilder = new SingleFieldBuilderV3<Report, Report.ReportBuilder, MessageOrBuilder>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                 this.metadata = null;
             }
             return this.metadataBuilder;
@@ -1190,52 +1190,52 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        private RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, Object> getSpansFieldBuilder() {
+        private RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, MessageOrBuilder> getSpansFieldBuilder() {
             if (this.spansBuilder == null) {
                 // The second argument tells the field builder whether the list is already a
                 // private mutable copy. The plain list is then set to null because the field
                 // builder owns the elements.
-                this.spansBuilder = new RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, Object>(this.spans, (this.bitField & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                this.spansBuilder = new RepeatedFieldBuilderV3<NameMessage, NameMessage.Builder, MessageOrBuilder>(this.spans, (this.bitField & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                 this.spans = null;
             }
             return this.spansBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> getLocationsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> getLocationsFieldBuilder() {
             if (this.locationsBuilder == null) {
-                this.locationsBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object>(this.locations, (this.bitField & 0x10) != 0x0, this.getParentForChildren(), this.isClean());
+                this.locationsBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder>(this.locations, (this.bitField & 0x10) != 0x0, this.getParentForChildren(), this.isClean());
                 this.locations = null;
             }
             return this.locationsBuilder;
         }
 
-        private RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, Object> getEventsFieldBuilder() {
+        private RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, MessageOrBuilder> getEventsFieldBuilder() {
             if (this.eventsBuilder == null) {
-                this.eventsBuilder = new RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, Object>(this.events, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
+                this.eventsBuilder = new RepeatedFieldBuilderV3<MetricInfo, MetricInfo.Builder, MessageOrBuilder>(this.events, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
                 this.events = null;
             }
             return this.eventsBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> getAttributesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> getAttributesFieldBuilder() {
             if (this.attributesBuilder == null) {
-                this.attributesBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object>(this.attributes, (this.bitField & 0x20) != 0x0, this.getParentForChildren(), this.isClean());
+                this.attributesBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder>(this.attributes, (this.bitField & 0x20) != 0x0, this.getParentForChildren(), this.isClean());
                 this.attributes = null;
             }
             return this.attributesBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> getThreadsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> getThreadsFieldBuilder() {
             if (this.threadsBuilder == null) {
-                this.threadsBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object>(this.threads, (this.bitField & 0x4) != 0x0, this.getParentForChildren(), this.isClean());
+                this.threadsBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder>(this.threads, (this.bitField & 0x4) != 0x0, this.getParentForChildren(), this.isClean());
                 this.threads = null;
             }
             return this.threadsBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object> getStacksFieldBuilder() {
+        private RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder> getStacksFieldBuilder() {
             if (this.stacksBuilder == null) {
-                this.stacksBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, Object>(this.stacks, (this.bitField & 0x8) != 0x0, this.getParentForChildren(), this.isClean());
+                this.stacksBuilder = new RepeatedFieldBuilderV3<Bundle2, Bundle2.BundleBuilder, MessageOrBuilder>(this.stacks, (this.bitField & 0x8) != 0x0, this.getParentForChildren(), this.isClean());
                 this.stacks = null;
             }
             return this.stacksBuilder;

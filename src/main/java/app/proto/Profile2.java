@@ -250,7 +250,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
          * Once created, this owns the detail value and detail_ stays null. getDetail and
          * buildPartial read through it.
          */
-        private SingleFieldBuilderV3<Book, Book.Builder, Object> detailBuilder_;
+        private SingleFieldBuilderV3<Book, Book.Builder, MessageOrBuilder> detailBuilder_;
 
         private Builder() {
             this.name_ = "";
@@ -274,14 +274,14 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
             if ((i & 0x2) != 0)
                 param1Profile2.job_ = this.job_;
             if ((i & 0x4) != 0) {
-                SingleFieldBuilderV3<Book, Book.Builder, Object> singleFieldBuilderV3 = this.detailBuilder_;
+                SingleFieldBuilderV3<Book, Book.Builder, MessageOrBuilder> singleFieldBuilderV3 = this.detailBuilder_;
                 // A nested builder is snapshotted with build(), so later edits to that builder do
                 // not reach this message.
                 param1Profile2.detail_ = (singleFieldBuilderV3 == null) ? this.detail_ : singleFieldBuilderV3.build();
             }
         }
 
-        private SingleFieldBuilderV3<Book, Book.Builder, Object> getDetailFieldBuilder() {
+        private SingleFieldBuilderV3<Book, Book.Builder, MessageOrBuilder> getDetailFieldBuilder() {
             if (this.detailBuilder_ == null) {
                 // The nested builder is seeded with the current detail, or the default Book.
                 // detail_ is then dropped so only one place holds the value.

@@ -51,7 +51,7 @@ public final  class RecordList extends
      * is active.
      */
     private RepeatedFieldBuilderV3<
-            Manifest, Manifest.Builder,Object> itemsBuilder;
+            Manifest, Manifest.Builder, MessageOrBuilder> itemsBuilder;
 
     private java.lang.Object label = "";
 
@@ -307,7 +307,7 @@ public final  class RecordList extends
     }
 
     private RepeatedFieldBuilderV3<
-            Manifest, Manifest.Builder, Object> getItemsFieldBuilder() {
+            Manifest, Manifest.Builder, MessageOrBuilder> getItemsFieldBuilder() {
       if (itemsBuilder == null) {
         // The current list and its ownership flag move into the field builder. items is nulled so
         // the builder is the only copy in use.

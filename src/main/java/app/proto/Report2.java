@@ -1023,7 +1023,7 @@ public final class Report2 extends GeneratedMessageV3 implements MessageOrBuilde
                 // been set yet, or only the default instance, the incoming value simply replaces
                 // it.
                 if ((this.bitField0_ & 128) != 0 && this.metadata != null && this.metadata != Composite.getDefaultInstance()) {
-                    this.getMetadataBuilder().mergeFromProto(value);
+                    this.getMetadataBuilder().mergeFrom(value);
                 } else {
                     this.metadata = value;
                 }

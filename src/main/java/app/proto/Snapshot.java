@@ -951,7 +951,7 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
                 // field builder.
                 if (0 != (bitField0 & 0x08) && null != headerOptions && headerOptions != Item.getDefaultInstance())
                 {
-                    getHeaderOptionsBuilder().mergeFromItem(value);
+                    getHeaderOptionsBuilder().mergeFrom(value);
                 }
                 else
                 {
@@ -978,7 +978,7 @@ public final class Snapshot extends GeneratedMessageV3 implements MessageOrBuild
             {
                 if (0 != (bitField0 & 0x10) && null != footerOptions && footerOptions != Item.getDefaultInstance())
                 {
-                    getFooterOptionsBuilder().mergeFromItem(value);
+                    getFooterOptionsBuilder().mergeFrom(value);
                 }
                 else
                 {

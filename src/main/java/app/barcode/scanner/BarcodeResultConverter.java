@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.mlkit.vision.barcode.Barcode;
+
 import detection.DetectedBarcode;
 
 /**
@@ -21,12 +23,12 @@ public final class BarcodeResultConverter implements BarcodeSource {
 	 * Null in gives null out, so a calendar event with no start or no end time passes null through
 	 * instead of failing.
 	 */
-	private static com.google.mlkit.vision.barcode.a_2.b_2 convertSubEntry(DetectedBarcode.CalendarDateTime dateTime) {
+	private static Barcode.CalendarDateTime convertSubEntry(DetectedBarcode.CalendarDateTime dateTime) {
 		if (dateTime == null) {
 			return null;
 		}
 
-		return new com.google.mlkit.vision.barcode.a_2.b_2(dateTime.year, dateTime.month, dateTime.day, dateTime.hours, dateTime.minutes, dateTime.seconds, dateTime.isUtc, dateTime.rawValue);
+		return new Barcode.CalendarDateTime(dateTime.year, dateTime.month, dateTime.day, dateTime.hours, dateTime.minutes, dateTime.seconds, dateTime.isUtc, dateTime.rawValue);
 	}
 
 	@Override
@@ -45,58 +47,58 @@ public final class BarcodeResultConverter implements BarcodeSource {
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.f_2 getEmail() {
+	public final Barcode.Email getEmail() {
 		DetectedBarcode.Email email = result.email;
 
-		if (email != null) return new com.google.mlkit.vision.barcode.a_2.f_2(email.type, email.address, email.subject, email.body); else return null;
+		if (email != null) return new Barcode.Email(email.type, email.address, email.subject, email.body); else return null;
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.j_2 getSms() {
+	public final Barcode.Sms getSms() {
 		DetectedBarcode.Sms sms = result.sms;
 
 		if (sms != null) {
-			return new com.google.mlkit.vision.barcode.a_2.j_2(sms.message, sms.phoneNumber);
+			return new Barcode.Sms(sms.message, sms.phoneNumber);
 		} else {
 			return null;
 		}
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.l_2 getWifi() {
+	public final Barcode.WiFi getWifi() {
 		DetectedBarcode.WiFi wifi = result.wifi;
 
 		if (wifi != null) {
-			return new com.google.mlkit.vision.barcode.a_2.l_2(wifi.ssid, wifi.password, wifi.encryptionType);
+			return new Barcode.WiFi(wifi.ssid, wifi.password, wifi.encryptionType);
 		} else {
 			return null;
 		}
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.k_2 getUrl() {
+	public final Barcode.UrlBookmark getUrl() {
 		DetectedBarcode.UrlBookmark url = result.url;
 
 		if (url != null) {
-			return new com.google.mlkit.vision.barcode.a_2.k_2(url.title, url.url);
+			return new Barcode.UrlBookmark(url.title, url.url);
 		} else {
 			return null;
 		}
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.g_2 getGeoPoint() {
+	public final Barcode.GeoPoint getGeoPoint() {
 		DetectedBarcode.GeoPoint geoPoint = result.geoPoint;
 
 		if (geoPoint != null) {
-			return new com.google.mlkit.vision.barcode.a_2.g_2(geoPoint.lat, geoPoint.lng);
+			return new Barcode.GeoPoint(geoPoint.lat, geoPoint.lng);
 		} else {
 			return null;
 		}
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.c_2 getCalendarEvent() {
+	public final Barcode.CalendarEvent getCalendarEvent() {
 		DetectedBarcode.CalendarEvent event = result.calendarEvent;
 
 		if (event == null) {
@@ -104,12 +106,12 @@ public final class BarcodeResultConverter implements BarcodeSource {
 		} else {
 			// Start and end are converted independently, so either one may be null while the other
 			// is set.
-			return new com.google.mlkit.vision.barcode.a_2.c_2(event.summary, event.description, event.location, event.organizer, event.status, convertSubEntry(event.start), convertSubEntry(event.end));
+			return new Barcode.CalendarEvent(event.summary, event.description, event.location, event.organizer, event.status, convertSubEntry(event.start), convertSubEntry(event.end));
 		}
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.d_2 getContactInfo() {
+	public final Barcode.ContactInfo getContactInfo() {
 		DetectedBarcode.ContactInfo contactInfo = result.contactInfo;
 
 		// When there is no contact info the result is null, not an empty object.
@@ -117,14 +119,14 @@ public final class BarcodeResultConverter implements BarcodeSource {
 			return null;
 		}
 
-		com.google.mlkit.vision.barcode.a_2.h_2 name;
+		Barcode.PersonName name;
 		DetectedBarcode.PersonName personName = contactInfo.name;
 
 		if (personName != null) {
 			String formattedName = personName.formattedName, pronunciation = personName.pronunciation, prefix = personName.prefix, first = personName.first,
 					middle = personName.middle, last = personName.last, suffix = personName.suffix;
 
-			name = new com.google.mlkit.vision.barcode.a_2.h_2(formattedName, pronunciation, prefix, first, middle, last, suffix);
+			name = new Barcode.PersonName(formattedName, pronunciation, prefix, first, middle, last, suffix);
 
 		} else
 			name = null;
@@ -132,17 +134,17 @@ public final class BarcodeResultConverter implements BarcodeSource {
 		// A null array gives an empty list, and null elements are skipped. For example, three
 		// phones with one null give two entries.
 		DetectedBarcode.Phone[] phoneArray = contactInfo.phones;
-		List<com.google.mlkit.vision.barcode.a_2.i_2> phones = new ArrayList<>();
+		List<Barcode.Phone> phones = new ArrayList<>();
 
 		if (phoneArray != null) for (DetectedBarcode.Phone phone : phoneArray) {
-			if (phone != null) phones.add(new com.google.mlkit.vision.barcode.a_2.i_2(phone.number, phone.type));
+			if (phone != null) phones.add(new Barcode.Phone(phone.number, phone.type));
 		}
 
 		DetectedBarcode.Email[] emailArray = contactInfo.emails;
-		List<com.google.mlkit.vision.barcode.a_2.f_2> emails = new ArrayList<>();
+		List<Barcode.Email> emails = new ArrayList<>();
 
 		if (emailArray != null) for (DetectedBarcode.Email email : emailArray) {
-			if (email != null) emails.add(new com.google.mlkit.vision.barcode.a_2.f_2(email.type, email.address, email.subject, email.body));
+			if (email != null) emails.add(new Barcode.Email(email.type, email.address, email.subject, email.body));
 		}
 
 		String[] urlArray = contactInfo.urls;
@@ -151,24 +153,24 @@ public final class BarcodeResultConverter implements BarcodeSource {
 		// and address lists.
 		List<String> urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList<>();
 		DetectedBarcode.Address[] addressArray = contactInfo.addresses;
-		List<com.google.mlkit.vision.barcode.a_2.a_3> addresses = new ArrayList<>();
+		List<Barcode.Address> addresses = new ArrayList<>();
 		if (addressArray != null) for (DetectedBarcode.Address address : addressArray) {
-			if (address != null) addresses.add(new com.google.mlkit.vision.barcode.a_2.a_3(address.type, address.addressLines));
+			if (address != null) addresses.add(new Barcode.Address(address.type, address.addressLines));
 		}
 
 		// The arguments go in this order: name, organization, title, phones, emails, urls,
 		// addresses.
-		return new com.google.mlkit.vision.barcode.a_2.d_2(name, contactInfo.organization, contactInfo.title, phones, emails, urls, addresses);
+		return new Barcode.ContactInfo(name, contactInfo.organization, contactInfo.title, phones, emails, urls, addresses);
 	}
 
 	@Override
-	public final com.google.mlkit.vision.barcode.a_2.e_2 getDriverLicense() {
+	public final Barcode.DriverLicense getDriverLicense() {
 		DetectedBarcode.DriverLicense license = result.driverLicense;
 
 		if (license == null) {
 			return null;
 		} else {
-			return new com.google.mlkit.vision.barcode.a_2.e_2(license.documentType, license.firstName, license.middleName, license.lastName, license.gender, license.addressStreet, license.addressCity, license.addressState, license.addressZip, license.licenseNumber, license.issueDate, license.expiryDate, license.birthDate, license.issuingCountry);
+			return new Barcode.DriverLicense(license.documentType, license.firstName, license.middleName, license.lastName, license.gender, license.addressStreet, license.addressCity, license.addressState, license.addressZip, license.licenseNumber, license.issueDate, license.expiryDate, license.birthDate, license.issuingCountry);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.Fragme
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The cached wrapper is tied to its first activity, so a later B0 with a different
+        // The cached wrapper is tied to its first activity, so a later onAttach with a different
         // activity fails this check.
         Preconditions.checkState(
                 contextWrapper == null || FragmentContextHelper.getActivity(contextWrapper) == activity,
@@ -105,7 +105,7 @@ public abstract class ComponentFragmentBase extends androidx.fragment.app.Fragme
     }
 
     protected void injectIfNeeded() {
-        // The flag is set first, so repeated B0 and C0 calls inject only once, and an injection
+        // The flag is set first, so repeated onAttach calls inject only once, and an injection
         // that throws is not retried.
         if (!injected) {
             injected = true;

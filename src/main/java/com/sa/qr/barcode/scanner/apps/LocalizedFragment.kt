@@ -5,6 +5,10 @@ import android.os.Bundle
 import android.util.Log
 import java.util.Locale
 
+/** The app's stored settings ("QrCodeScanner"), as the screens read them. */
+val LocalizedFragment.prefs: SharedPreferences
+    get() = sharedPreferences
+
 open class LocalizedFragment : ComponentFragmentBase() {
 
 
@@ -52,6 +56,8 @@ open class LocalizedFragment : ComponentFragmentBase() {
             act.getAnalyticsClient()?.log(text)
         }
     }
+
+    fun prefs(): SharedPreferences = sharedPreferences
 
     fun logUserAction(text: String) = logEvent(text)
 

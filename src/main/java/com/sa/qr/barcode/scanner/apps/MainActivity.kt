@@ -266,7 +266,7 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
         val nativeLoader = NativeAdLoader(this)
         nativeLoader.load(getString(R.string.native_photo_tune))
         // Preloads an interstitial so it is ready for a later show.
-        InterstitialHelper.loadInterstitial(this,getString(R.string.interstitial_splash), onFinish = {})
+        InterstitialHelper.loadInterstitial(this,getString(R.string.interstitial_splash), isadloded = {})
        try{
            // Initialize network receiver
            networkReceiver = NetworkReceiver { isConnected ->

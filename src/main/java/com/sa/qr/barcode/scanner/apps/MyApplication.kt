@@ -49,6 +49,9 @@ class MyApplication : BaseApplication() {
 
     fun getStorage(): BillingManager? = storage
 
+    val billingManager: BillingManager?
+        get() = storage
+
     override fun onCreate() {
         super.onCreate()
         // Both fields point at the same object once onCreate has run.

@@ -13,7 +13,7 @@ import inject.Preconditions;
 import managers.FragmentContextHelper;
 
 /**
- * Wraps the fragment context once and injects through Premium4Injector on whichever of B0 or C0
+ * Wraps the fragment context once and injects through Premium4Injector on whichever of onAttach(Activity) or onAttach(Context)
  * runs first.
  */
 public abstract class Premium4FragmentBase extends LocalizedFragment {
@@ -24,7 +24,7 @@ public abstract class Premium4FragmentBase extends LocalizedFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The cached wrapper is tied to its first activity, so a later B0 with a different
+        // The cached wrapper is tied to its first activity, so a later onAttach with a different
         // activity fails this check.
         Preconditions.checkState(
                 contextWrapper7 == null || FragmentContextHelper.getActivity(contextWrapper7) == activity,

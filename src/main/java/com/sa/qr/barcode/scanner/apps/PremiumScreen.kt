@@ -133,7 +133,7 @@ class PremiumScreen : PremiumScreenFragmentBase() {
                         }
                     }
                 })
-                (activity.applicationContext as MyApplication).getStorage()!!.launchPurchase(activity, productID = "qr.weekly_subscription")
+                (activity.applicationContext as MyApplication).getStorage()!!.launchPurchase(activity, key = "qr.weekly_subscription")
             }
 
         }

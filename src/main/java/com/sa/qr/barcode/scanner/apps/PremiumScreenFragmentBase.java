@@ -13,8 +13,8 @@ import inject.Preconditions;
 import managers.FragmentContextHelper;
 
 /**
- * Wraps the fragment context once and injects through PremiumScreenInjector on whichever of B0 or
- * C0 runs first.
+ * Wraps the fragment context once and injects through PremiumScreenInjector on whichever of onAttach(Activity) or
+ * onAttach(Context) runs first.
  */
 public abstract class PremiumScreenFragmentBase extends LocalizedFragment {
 
@@ -25,7 +25,7 @@ public abstract class PremiumScreenFragmentBase extends LocalizedFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The cached wrapper is tied to its first activity, so a later B0 with a different
+        // The cached wrapper is tied to its first activity, so a later onAttach with a different
         // activity fails this check.
         Preconditions.checkState(
                 contextWrapper8 == null || FragmentContextHelper.getActivity(contextWrapper8) == activity,

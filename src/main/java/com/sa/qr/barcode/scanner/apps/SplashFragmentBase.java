@@ -13,7 +13,7 @@ import inject.Preconditions;
 import managers.FragmentContextHelper;
 
 /**
- * Wraps the fragment context once and injects through SplashInjector on whichever of B0 or C0 runs
+ * Wraps the fragment context once and injects through SplashInjector on whichever of onAttach(Activity) or onAttach(Context) runs
  * first.
  */
 public abstract class SplashFragmentBase extends LocalizedFragment {
@@ -25,7 +25,7 @@ public abstract class SplashFragmentBase extends LocalizedFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The cached wrapper is tied to its first activity, so a later B0 with a different
+        // The cached wrapper is tied to its first activity, so a later onAttach with a different
         // activity fails this check.
         Preconditions.checkState(
                 contextWrapper == null || FragmentContextHelper.getActivity(contextWrapper) == activity,

@@ -18,7 +18,7 @@ import ads.nativead.AdLog
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import nativeconfig.NativeAdConfig
+import adconfig.NativeAdConfig
 
 /**
  * Onboarding step that can show a native ad and then moves on to the welcome screen. It also

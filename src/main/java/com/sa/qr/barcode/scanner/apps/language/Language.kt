@@ -24,8 +24,9 @@ import ads.nativead.NativeAdUtils
 import utils.Analytics
 import utils.defaultNavOptions
 import utils.setSafeOnClickListener
+import com.sa.qr.barcode.scanner.apps.prefs
 import models.LanguageModel
-import nativeconfig.NativeAdConfig
+import adconfig.NativeAdConfig
 import java.util.Locale
 
 /**
@@ -91,7 +92,7 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
         // Captured once when the view is created. The default card stores this code rather than
         // reading the locale again.
         val localeCode = getDeviceLanguage()
-        binding.back.setSafeOnClickListener(context = requireContext(), eventName = "backpress_lanugage") {
+        binding.back.setSafeOnClickListener(context = requireContext(), pref = "backpress_lanugage") {
             logEvent("User Backpress from button on Lanuage Screen")
             findNavController().popBackStack()
         }

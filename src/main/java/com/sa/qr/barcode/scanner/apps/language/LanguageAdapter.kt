@@ -27,6 +27,8 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>
         this.listener = listener
     }
 
+    fun setListener(listener: OnLanguageSelectedListener?) = setOnLanguageSelectedListener(listener)
+
     /**
      * Replaces the whole list and rebinds every row. Call this before the first bind, because
      * sharedpreference is lateinit.
@@ -45,7 +47,7 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>
 
 
     interface OnLanguageSelectedListener {
-        fun onLanguageSelected(position: Int, items: List<LanguageModel>)
+        fun onLanguageSelected(position: Int, items: MutableList<LanguageModel>)
     }
 
 

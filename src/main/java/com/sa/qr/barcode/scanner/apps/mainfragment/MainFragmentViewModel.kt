@@ -5,27 +5,27 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.proto.j1_2
-import app.proto.k0_2
-import app.proto.k1_2
-import app.proto.k_2
-import app.proto.m_2
-import app.proto.v_2
-import app.proto.w_2
+import com.google.analytics.data.v1beta.BetaAnalyticsDataClient
+import com.google.analytics.data.v1beta.BetaAnalyticsDataSettings
+import com.google.analytics.data.v1beta.DateRange
+import com.google.analytics.data.v1beta.Dimension
+import com.google.analytics.data.v1beta.Metric
+import com.google.analytics.data.v1beta.RunReportRequest
+import com.google.analytics.data.v1beta.RunReportResponse
 import app.dao.UserDao
-import ef.x_2
+import com.google.auth.oauth2.GoogleCredentials
 import app.model.QRCodesSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pe.i_2
+import com.google.api.gax.core.FixedCredentialsProvider
 import utils.ClickUtils
 
 class MainFragmentViewModel(private val mContext: Application) : AndroidViewModel(mContext) {
 
     lateinit var userDao: UserDao
 
-    private var cachedReport: k1_2? = null
+    private var cachedReport: RunReportResponse? = null
     private var propertyId = "YOUR_PROPERTY_ID"
 
     private val urlDataList: ArrayList<UrlData> = ArrayList()
@@ -40,28 +40,28 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
 
         try {
             val stream = mContext.assets.open("Quickstart-934097d8cc55.json")
-            val credentials = x_2.x(stream)
-            val settings = m_2.o()
-                .o(i_2.b(credentials))
-                .q()
-
-            val client = k_2.a(settings)
-            val request = j1_2.T()
-                .X("properties/$propertyId")
-                .b(w_2.h().v("city"))
-                .b(w_2.h().v("deviceCategory"))
-                .b(w_2.h().v("operatingSystem"))
-                .b(w_2.h().v("country"))
-                .b(w_2.h().v("pagePath"))
-                .b(w_2.h().v("date"))
-                .c(k0_2.j().s("activeUsers"))
-                .c(k0_2.j().s("totalUsers"))
-                .c(k0_2.j().s("newUsers"))
-                .c(k0_2.j().s("screenPageViews"))
-                .a(v_2.k().t("2025-01-01").o("today"))
+            val credentials = GoogleCredentials.fromStream(stream)
+            val settings = BetaAnalyticsDataSettings.newBuilder()
+                .setCredentialsProvider(FixedCredentialsProvider.create(credentials))
                 .build()
 
-            cachedReport = client.f(request)
+            val client = BetaAnalyticsDataClient.create(settings)
+            val request = RunReportRequest.newBuilder()
+                .setProperty("properties/$propertyId")
+                .addDimensions(Dimension.newBuilder().setName("city"))
+                .addDimensions(Dimension.newBuilder().setName("deviceCategory"))
+                .addDimensions(Dimension.newBuilder().setName("operatingSystem"))
+                .addDimensions(Dimension.newBuilder().setName("country"))
+                .addDimensions(Dimension.newBuilder().setName("pagePath"))
+                .addDimensions(Dimension.newBuilder().setName("date"))
+                .addMetrics(Metric.newBuilder().setName("activeUsers"))
+                .addMetrics(Metric.newBuilder().setName("totalUsers"))
+                .addMetrics(Metric.newBuilder().setName("newUsers"))
+                .addMetrics(Metric.newBuilder().setName("screenPageViews"))
+                .addDateRanges(DateRange.newBuilder().setStartDate("2025-01-01").setEndDate("today"))
+                .build()
+
+            cachedReport = client.runReport(request)
             callback(true)
         } catch (e: Exception) {
             callback(false)
@@ -72,20 +72,20 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
         Log.e("AnalyticsData", "given url $givenUrl")
         // Does nothing until a report is cached. Index 4 is read as the path, matching pagePath as
         // the fifth dimension call in fetchAnalyticsReport, so keep both orders in step.
-        cachedReport?.G()?.forEach { row ->
-            val path = row.g(4).value
+        cachedReport?.rowsList?.forEach { row ->
+            val path = row.getDimensionValues(4).value
             if (path == givenUrl) {
-                val city = row.g(0).value
-                val device = row.g(1).value
-                val os = row.g(2).value
-                val country = row.g(3).value
+                val city = row.getDimensionValues(0).value
+                val device = row.getDimensionValues(1).value
+                val os = row.getDimensionValues(2).value
+                val country = row.getDimensionValues(3).value
                 // Rows with no sixth dimension value get "Unknown" as the date.
-                val date = if (row.h() > 5) row.g(5).value else "Unknown"
+                val date = if (row.dimensionValuesCount > 5) row.getDimensionValues(5).value else "Unknown"
 
-                val activeUsers = row.j(0).value
-                val totalUsers = row.j(1).value
-                val newUsers = row.j(2).value
-                val views = row.j(3).value
+                val activeUsers = row.getMetricValues(0).value
+                val totalUsers = row.getMetricValues(1).value
+                val newUsers = row.getMetricValues(2).value
+                val views = row.getMetricValues(3).value
 
                 // urlDataList is never cleared, so rows from earlier calls stay, and repeating a
                 // url adds them again.

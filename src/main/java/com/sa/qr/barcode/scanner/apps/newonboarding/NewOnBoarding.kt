@@ -90,12 +90,12 @@ class NewOnBoarding : NewOnBoardingBase(), AdListener {
                 View.GONE
         }
 
-        binding.dotsIndicator.f(binding.viewpager2)
-        binding.viewpager2.g(
+        binding.dotsIndicator.attachTo(binding.viewpager2)
+        binding.viewpager2.registerOnPageChangeCallback(
             object  : ViewPager2.OnPageChangeCallback() {
 
-                override fun c(position: Int) {
-                    super.c(position)
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
 
                     // Only positions 0 to 3 are handled. Any other position leaves the buttons and
                     // their actions as they were.
@@ -179,7 +179,7 @@ class NewOnBoarding : NewOnBoardingBase(), AdListener {
                                         // in the else branch.
                                         InterstitialHelper.showAndLoadInterstitialFirstTime(
                                             requireActivity(),
-                                            onAdComplete = {
+                                            canGoBack = {
                                                 if (RemoteConfigManager.isTrustScreenEnabled()) {
                                                     findNavController().navigate(R.id.trustFragment)
                                                 } else if (RemoteConfigManager.getPremiumVariant() == 1) {

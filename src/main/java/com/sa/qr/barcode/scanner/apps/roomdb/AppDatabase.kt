@@ -56,22 +56,12 @@ abstract class AppDatabase : RoomDatabase() {
     fun userDao(): UserDao = getQrCodeDao()
 
     /**
-     * Empties every table in one transaction, as Room's generated clearAllTables does.
+     * Empties every table in one transaction.
      */
     override fun clearAllTables() {
-        assertNotMainThread()
-        val db = openHelper.writableDatabase
-        try {
-            beginTransaction()
+        runInTransaction {
             for (table in TABLES) {
-                db.execSQL("DELETE FROM `$table`")
-            }
-            setTransactionSuccessful()
-        } finally {
-            endTransaction()
-            db.query("PRAGMA wal_checkpoint(FULL)").close()
-            if (!db.inTransaction()) {
-                db.execSQL("VACUUM")
+                openHelper.writableDatabase.execSQL("DELETE FROM `$table`")
             }
         }
     }

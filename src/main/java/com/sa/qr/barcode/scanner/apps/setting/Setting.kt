@@ -28,7 +28,7 @@ import ads.nativead.AdLog
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import app.adtemplate.NativeAdConfig
+import adconfig.NativeAdConfig
 import app.ads.BillingManager
 import app.ads.InterstitialHelper
 import app.ads.PurchaseListener
@@ -37,7 +37,7 @@ import app.remoteconfig.RemoteConfigManager
 import utils.Analytics
 import utils.setSafeOnClickListener
 
-class Setting : ResourceProto(), AdListener {
+class Setting : SettingBase(), AdListener {
 
     lateinit var binding: SettingFragmentBinding
 
@@ -157,7 +157,7 @@ class Setting : ResourceProto(), AdListener {
             Glide.with(requireContext())
                 .load(RemoteConfigManager.upgradeBannarPicSetting)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .h()
+                .centerCrop()
                 .into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,

@@ -33,8 +33,8 @@ import app.ads.InterstitialHelper
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdUtils
 import ads.nativead.NativeAdLoader
-import nativeads.NativeAdCallback
-import nativeads.logAdEvent
+import ads.nativead.AdListener as NativeAdCallback
+import ads.nativead.logDebug as logAdEvent
 import app.remoteconfig.RemoteConfigManager
 import app.databinding.GalleryImagesBinding
 import app.gallery.GalleryAdapter

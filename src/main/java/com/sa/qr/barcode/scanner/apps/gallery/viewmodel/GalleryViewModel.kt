@@ -34,8 +34,8 @@ class GalleryViewModel(private val mContext: Application) : AndroidViewModel(mCo
     lateinit var imgFile: File
     var logTag = "galleryscan"
         private set
-    private var onScanListener: ((List<Barcode?>) -> Unit)? = null
-    var scannedBarcodes = MutableStateFlow<List<Barcode?>>(emptyList())
+    private var onScanListener: ((List<Barcode>) -> Unit)? = null
+    var scannedBarcodes = MutableStateFlow<List<Barcode>>(emptyList())
         private set
     var loadingState = MutableStateFlow(true)
         private set
@@ -139,7 +139,7 @@ class GalleryViewModel(private val mContext: Application) : AndroidViewModel(mCo
     /**
      * Replaces any earlier callback. Delivery clears it, so register again before each scan.
      */
-    fun setOnScanCallback(onScan: (List<Barcode?>) -> Unit) {
+    fun setOnScanCallback(onScan: (List<Barcode>) -> Unit) {
         onScanListener = onScan
     }
 }

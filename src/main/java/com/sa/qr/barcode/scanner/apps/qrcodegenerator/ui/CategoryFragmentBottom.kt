@@ -85,7 +85,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
 
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = adapter
-        adapter.setClickListener(this)
+        adapter.click = this
 
 
         // List order is grid order. Each label comes from QrType.toString(), and onItemClick
@@ -130,7 +130,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
         )
     }
 
-    override fun onItemClick(position: Int, name: String) {
+    override fun onItemClick(position: Int, name: String?) {
 
 
         val mainActivity = activity
@@ -265,7 +265,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
             )
         )
         // The loaded ad is populated only when p0() returns true.
-        if (p0()) {
+        if (isAdded) {
             NativeAdLoader(requireActivity()).populate(nativeAd, nativeAdConfig);
         }
 
@@ -280,7 +280,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
 
     }
 
-    override fun loadNativeAd() {
+    fun loadNativeAd() {
 
         val nattiveAdConfig = createNativeAdStyle(requireActivity(),
             NativeAdUtils.lastLabel,

@@ -50,8 +50,8 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
                     null,
                     NavOptions
                         .Builder()
-                        .b(R.anim.slide_in_right)
-                        .c(R.anim.slide_out_left)
+                        .setEnterAnim(R.anim.slide_in_right)
+                        .setExitAnim(R.anim.slide_out_left)
                         .build()
                 )
             }
@@ -63,8 +63,8 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
                 null,
                 NavOptions
                     .Builder()
-                    .b(R.anim.slide_in_right)
-                    .c(R.anim.slide_out_left)
+                    .setEnterAnim(R.anim.slide_in_right)
+                    .setExitAnim(R.anim.slide_out_left)
                     .build()
             )
         }
@@ -79,8 +79,8 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
         return binding.root
     }
 
-    override fun a1() {
-        super.a1()
+    override fun onResume() {
+        super.onResume()
 
     }
 
@@ -130,7 +130,7 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
         })
         binding.categoryQrRecyclerView.layoutManager = gridLayoutManager
         binding.categoryQrRecyclerView.adapter = adapter
-        adapter.setClickListener(this)
+        adapter.click = this
 
         // The list order is the grid order. Each name must equal one compared in
         // navigateToCategory, or tapping it only saves the name and goes nowhere.
@@ -159,7 +159,7 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
 
 
 
-    override fun onItemClick(position: Int, name: String) {
+    override fun onItemClick(position: Int, name: String?) {
         logEvent("User clicked on ${name} QR template in category qr code fragment")
 
 
@@ -174,10 +174,10 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
             InterstitialHelper.showAndLoadInterstitialWithLoading(
                 requireActivity()
             ) {
-                launchWithPermissions(name)
+                launchWithPermissions(name.orEmpty())
             }
         } else {
-            launchWithPermissions(name)
+            launchWithPermissions(name.orEmpty())
         }
 
     }

@@ -40,7 +40,7 @@ import ads.nativead.AdLog
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import nativeadconfig.NativeAdConfig
+import adconfig.NativeAdConfig
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

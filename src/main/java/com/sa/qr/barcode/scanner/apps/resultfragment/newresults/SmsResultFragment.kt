@@ -21,7 +21,7 @@ import ads.nativead.AdListener
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import nativead.logDebug
+import ads.nativead.logDebug
 import utils.copyToClipboard
 import utils.getAppName
 import utils.getScanNavOptions

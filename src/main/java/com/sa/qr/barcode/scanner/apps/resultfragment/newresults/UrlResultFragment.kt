@@ -61,8 +61,8 @@ import utils.getAppName
 import utils.getNavOptions
 import utils.setOnSafeClick
 import utils.shareText
-import uj.AdManager
-import z8.NativeAdConfig
+import app.ads.AdManager
+import adconfig.NativeAdConfig
 
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -211,7 +211,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "YoutubeCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.YoutubeCreator>
 
                     // This polls once a second until the DAO returns at least one row for pic. The
                     // updater runs only with a non-empty list.
@@ -225,14 +225,14 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     // The updater is switched to Main because it receives the fragment and runs on
                     // its views.
                     withContext(Dispatchers.Main) {
-                        YoutubeResultUpdate(this@UrlResultFragment,allData)
+                        updateYoutubeResult(allData)
                     }
                 }
             }
             "WhatsappCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.WhatsappCreator>
 
                     do {
                         allData = userDao.getWhatsappData(pic)
@@ -242,7 +242,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        WhatsAppResultUpdate(this@UrlResultFragment,allData)
+                        updateWhatsAppResult(allData)
                     }
 
                 }
@@ -250,7 +250,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "FacebookCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.FacebookCreator>
 
                     do {
                         allData = userDao.getFacebookData(pic)
@@ -260,7 +260,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        FacebookUrlTask(this@UrlResultFragment,allData)
+                        facebookUrlTask(allData)
                     }
 
                 }
@@ -269,7 +269,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "InstagramCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.InstagramCreator>
 
                     do {
                         allData = userDao.getInstagramData(pic)
@@ -279,14 +279,14 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        InstagramUrlTask(this@UrlResultFragment,allData)
+                        instagramUrlTask(allData)
                     }
                 }
 
             }
             "xCreator"->{
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.XCreator>
 
                     do {
                         allData = userDao.getXData(pic)
@@ -296,7 +296,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        XUrlTask(this@UrlResultFragment,allData)
+                        xUrlTask(allData)
                     }
 
                 }
@@ -304,7 +304,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "WebsiteCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.WebsiteScan>
 
                     do {
                         allData = userDao.getWebsiteData(pic)
@@ -314,7 +314,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        WebsiteResultUpdate(this@UrlResultFragment,allData)
+                        updateWebsiteResult(allData)
                     }
 
 
@@ -326,7 +326,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "PlayStoreCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.PlayStoreCreator>
 
                     do {
                         allData = userDao.getPlayStoreData(pic)
@@ -336,7 +336,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        PlayStoreResultUpdate(this@UrlResultFragment,allData)
+                        updatePlayStoreResult(allData)
                     }
 
 
@@ -346,7 +346,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             "TiktokCreator"->{
 
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.TiktokScan>
 
                     do {
                         allData = userDao.getTiktokData(pic)
@@ -356,7 +356,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        TikTokResultUpdate(this@UrlResultFragment,allData)
+                        updateTikTokResult(allData)
                     }
 
 
@@ -368,7 +368,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
             "DailyMotionCreator"->{
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.DailyMotionCreator>
 
                     do {
                         allData = userDao.getDailymotionData(pic)
@@ -378,7 +378,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        DailymotionUrlTask(this@UrlResultFragment,allData)
+                        dailymotionUrlTask(allData)
                     }
 
                 }
@@ -387,7 +387,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
             else->{
                 scope.launch {
-                    var allData: List<UrlData>
+                    var allData: List<app.model.UrlScan>
 
                     do {
                         allData = userDao.getDefaultData(pic)
@@ -397,7 +397,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
                     } while (allData.isEmpty())
 
                     withContext(Dispatchers.Main) {
-                        ResultTextUpdate(this@UrlResultFragment,allData)
+                        updateResultText(allData)
                     }
 
                 }
@@ -991,7 +991,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
         )
     }
 
-    override fun loadNativeAd() {
+    fun loadNativeAd() {
         var nativeAdConfig =
             buildNativeAdRequest(requireActivity(), NativeAdUtils.getNativeAdUnitId(), AdStyle.ONE_A)
         NativeAdLoader(requireActivity()).loadAd(

@@ -23,7 +23,7 @@ import ads.nativead.AdLog
 import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
-import adtemplate.NativeAdConfig
+import adconfig.NativeAdConfig
 import utils.copyToClipboard
 import utils.getAppName
 import utils.getScanNavOptions
@@ -60,8 +60,8 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
         return binding.root
     }
 
-    override fun a1() {
-        super.a1()
+    override fun onResume() {
+        super.onResume()
         // Registered here and cleared again at the end of reloadAd.
         MyApplication.getInstance().setPurchaseManager(this)
     }
@@ -215,7 +215,7 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
             backgroundColor = ContextCompat.getColor(requireContext(), R.color.appwhite)
         )
 
-        if (p0()) NativeAdLoader(requireActivity()).populate(nativeAd, config)
+        if (isAdded) NativeAdLoader(requireActivity()).populate(nativeAd, config)
     }
 
     override fun onAdUnavailable() {

@@ -1,6 +1,6 @@
 package com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.cateogryui
 
-import ads.nativead.AdFrequencyGate
+import ads.nativead.NativeAdUtils.AdFrequencyGate
 import app.ads.InterstitialHelper
 import android.os.Bundle
 import android.text.InputType
