@@ -31,6 +31,7 @@ fun View.setSafeOnClickListener(context: Context, pref: String? = null, afterCli
 fun View.setOnSafeClick(context: Context, eventName: String? = null, onClick: () -> Unit) =
     setSafeClick(context, eventName, onClick)
 
+@JvmName("setOnSafeClickOn")
 fun setOnSafeClick(view: View, context: Context, eventName: String? = null, onClick: () -> Unit) =
     view.setSafeClick(context, eventName, onClick)
 

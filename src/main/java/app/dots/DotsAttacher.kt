@@ -14,14 +14,14 @@ abstract class DotsAttacher<Attachable, Adapter> {
       ?: throw IllegalStateException(
           "Please set an adapter to the view pager (1 or 2) or the recycler" + " before initializing the dots indicator"
       )
-    // The observer is registered before setPager, and each change runs l() later through post, not
+    // The observer is registered before the pager is set, and each change runs refreshDots() later through post, not
     // inside the callback.
     registerAdapterObserver(attachable, adapter) {
-      baseDotsIndicator.post { baseDotsIndicator.l() }
+      baseDotsIndicator.post { baseDotsIndicator.refreshDots() }
     }
 
-    baseDotsIndicator.setPager(createPager(attachable, adapter))
-    baseDotsIndicator.l()
+    baseDotsIndicator.pager = createPager(attachable, adapter)
+    baseDotsIndicator.refreshDots()
   }
 
   abstract fun registerAdapterObserver(

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator
 import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
-import com.tbuonomo.viewpagerdotsindicator.g_2
 
 class ViewPager2Attacher : DotsAttacher<ViewPager2, RecyclerView.Adapter<*>>() {
 
@@ -14,33 +13,35 @@ class ViewPager2Attacher : DotsAttacher<ViewPager2, RecyclerView.Adapter<*>>() {
     object : BaseDotsIndicator.Pager {
       private var pageListener: ViewPager2.OnPageChangeCallback? = null
 
-      override fun d(): Boolean = g_2.c(attachable)
+      override val isNotEmpty: Boolean get() = attachable.isNotEmpty
 
-      override fun b(): Int = attachable.currentItem
+      override val isEmpty: Boolean get() = attachable.isEmpty
 
-      override fun a(item: Int, smoothScroll: Boolean) {
+      override val currentItem: Int get() = attachable.currentItem
+
+      override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         attachable.setCurrentItem(item, smoothScroll)
       }
 
-      override fun c(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
-        // Only onPageScrolled is forwarded, passing position and offset to b(). The instance is
-        // kept so e() can unregister it.
+      override fun addOnPageChangeListener(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
+        // Only onPageScrolled is forwarded, passing position and offset to the helper's onPageScrolled. The instance is
+        // kept so removeOnPageChangeListener() can unregister it.
         pageListener = object : ViewPager2.OnPageChangeCallback() {
           override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            onPageChangeListenerHelper.b(position, positionOffset)
+            onPageChangeListenerHelper.onPageScrolled(position, positionOffset)
           }
         }.also { attachable.registerOnPageChangeCallback(it) }
       }
 
-      override fun e() {
-        // Does nothing if c() has not been called.
+      override fun removeOnPageChangeListener() {
+        // Does nothing if addOnPageChangeListener() has not been called.
         pageListener?.let { attachable.unregisterOnPageChangeCallback(it) }
       }
 
       // This reads attachable.adapter on every call, not the adapter captured at attach, and gives
       // 0 if none is set.
-      override fun getCount(): Int = attachable.adapter?.itemCount ?: 0
+      override val count: Int get() = attachable.adapter?.itemCount ?: 0
 
     }
 

@@ -5,7 +5,6 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator
 import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper
-import com.tbuonomo.viewpagerdotsindicator.g_2
 
 class ViewPagerAttacher : DotsAttacher<ViewPager, PagerAdapter>() {
 
@@ -15,23 +14,25 @@ class ViewPagerAttacher : DotsAttacher<ViewPager, PagerAdapter>() {
     object : BaseDotsIndicator.Pager {
       private var pageListener: ViewPager.OnPageChangeListener? = null
 
-      override fun d(): Boolean = g_2.b(attachable)
+      override val isNotEmpty: Boolean get() = attachable.isNotEmpty
 
-      override fun b(): Int = attachable.currentItem
+      override val isEmpty: Boolean get() = attachable.isEmpty
 
-      override fun a(item: Int, smoothScroll: Boolean) {
+      override val currentItem: Int get() = attachable.currentItem
+
+      override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         attachable.setCurrentItem(item, smoothScroll)
       }
 
-      override fun c(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
-        // Only onPageScrolled is forwarded, to b(); the other callbacks are left empty on purpose.
-        // The instance is kept for e().
+      override fun addOnPageChangeListener(onPageChangeListenerHelper: OnPageChangeListenerHelper) {
+        // Only onPageScrolled is forwarded, to the helper's onPageScrolled; the other callbacks are left empty on purpose.
+        // The instance is kept for removeOnPageChangeListener().
         pageListener = object : ViewPager.OnPageChangeListener {
           override fun onPageSelected(position: Int) {
           }
 
           override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-            onPageChangeListenerHelper.b(position, positionOffset)
+            onPageChangeListenerHelper.onPageScrolled(position, positionOffset)
           }
 
           override fun onPageScrollStateChanged(state: Int) {
@@ -39,14 +40,14 @@ class ViewPagerAttacher : DotsAttacher<ViewPager, PagerAdapter>() {
         }.also { attachable.addOnPageChangeListener(it) }
       }
 
-      override fun e() {
-        // Does nothing if c() has not been called.
+      override fun removeOnPageChangeListener() {
+        // Does nothing if addOnPageChangeListener() has not been called.
         pageListener?.let { attachable.removeOnPageChangeListener(it) }
       }
 
       // This reads attachable.adapter on every call, not the adapter captured at attach, and gives
       // 0 if none is set.
-      override fun getCount(): Int = attachable.adapter?.count ?: 0
+      override val count: Int get() = attachable.adapter?.count ?: 0
 
     }
 

@@ -1,6 +1,6 @@
 package app.net.channel;
 
-import io.netty.channel.g1_2;
+import io.netty.channel.ChannelHandlerContext;
 
 /**
  * Base class whose callbacks do nothing by default.
@@ -10,13 +10,13 @@ public abstract class ChannelAdapter {
     /**
      * Every hook is empty, so subclasses override only the ones they need.
      */
-    public void onRegistered(io.netty.channel.e_2 pChannel) {
+    public void onRegistered(io.netty.channel.Channel pChannel) {
     }
 
-    public void onUnregistered(io.netty.channel.e_2 pChannel) {
+    public void onUnregistered(io.netty.channel.Channel pChannel) {
     }
 
-    public void onWritabilityChanged(g1_2 ctx) {
+    public void onWritabilityChanged(ChannelHandlerContext ctx) {
     }
 
     /**

@@ -4,7 +4,7 @@ package app.net.channel;
  * Factory interface for creating channels.
  */
 @Deprecated
-public interface ChannelFactory<T extends io.netty.channel.e_2> {
+public interface ChannelFactory<T extends io.netty.channel.Channel> {
 
     /**
      * Creates a new channel instance.

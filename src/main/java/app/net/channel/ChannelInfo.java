@@ -2,12 +2,12 @@ package app.net.channel;
 
 import java.net.SocketAddress;
 
-import net.rallarex.b_2;
+import net.rallarex.AddressResolverGroup;
 
 /**
  * Provides additional information about the wrapped {@link ResolvingChannel}.
  */
-public final class ChannelInfo extends AbstractChannelWrapper<ResolvingChannel, io.netty.channel.e_2> {
+public final class ChannelInfo extends AbstractChannelWrapper<ResolvingChannel, io.netty.channel.Channel> {
 
     ChannelInfo(ResolvingChannel channel) {
         super(channel);
@@ -23,7 +23,7 @@ public final class ChannelInfo extends AbstractChannelWrapper<ResolvingChannel, 
     /**
      * Returns the resolver of the wrapped {@link ResolvingChannel}, if any.
      */
-    public b_2<?> getResolver() {
+    public AddressResolverGroup<?> getResolver() {
         return wrapped.resolver();
     }
 
@@ -36,7 +36,7 @@ public final class ChannelInfo extends AbstractChannelWrapper<ResolvingChannel, 
         // Strip the closing parenthesis
         sb.setLength(sb.length() - 1);
 
-        b_2<?> resolver = getResolver();
+        AddressResolverGroup<?> resolver = getResolver();
         // Null parts are left out. For example, "W(x)" with only an address becomes "W(x,
         // remoteAddress: a)".
         if (resolver != null) {

@@ -1,32 +1,32 @@
 package app.net.channel;
 
-import io.netty.channel.c0_2;
-import io.netty.channel.h0_2;
-import io.netty.channel.s0_2;
-import io.netty.channel.t_2;
-import io.netty.channel.v_2;
+import io.netty.channel.ChannelPromise;
+import io.netty.channel.DefaultChannelConfig;
+import io.netty.channel.EventLoop;
+import io.netty.channel.ChannelMetadata;
+import io.netty.channel.ChannelOutboundBuffer;
 
 import java.net.SocketAddress;
 
 /**
  * Channel that is never open or active and rejects every operation.
  */
-final class EmptyChannel extends io.netty.channel.a_2 {
+final class EmptyChannel extends io.netty.channel.AbstractChannel {
     /**
      * One metadata instance is shared by every EmptyChannel.
      */
-    private static final t_2 EMPTY_METADATA =
-            new t_2(false);
+    private static final ChannelMetadata EMPTY_METADATA =
+            new ChannelMetadata(false);
 
     /**
      * Each instance gets its own configuration, bound to this channel.
      */
-    private final io.netty.channel.f_2 channelConfig = new h0_2(this);
+    private final io.netty.channel.ChannelConfig channelConfig = new DefaultChannelConfig(this);
 
-    private final class EmptyUnsafe extends a_3 {
+    private final class EmptyUnsafe extends AbstractUnsafe {
         @Override
-        public void n(SocketAddress remoteAddress, SocketAddress localAddress,
-                           c0_2 promise) {
+        public void connect(SocketAddress remoteAddress, SocketAddress localAddress,
+                           ChannelPromise promise) {
             // Fails the promise instead of throwing, so the caller sees the failure through the
             // promise.
             promise.setFailure(new UnsupportedOperationException());
@@ -39,12 +39,12 @@ final class EmptyChannel extends io.netty.channel.a_2 {
     }
 
     @Override
-    public t_2 metadata() {
+    public ChannelMetadata metadata() {
         return EMPTY_METADATA;
     }
 
     @Override
-    public io.netty.channel.f_2 config() {
+    public io.netty.channel.ChannelConfig config() {
         return channelConfig;
     }
 
@@ -60,50 +60,50 @@ final class EmptyChannel extends io.netty.channel.a_2 {
     }
 
     @Override
-    protected a_3 a0() {
+    protected AbstractUnsafe newUnsafe() {
         return new EmptyUnsafe();
     }
 
     @Override
-    protected SocketAddress V() {
+    protected SocketAddress localAddress0() {
         // Both local and remote addresses are always null.
         return null;
     }
 
     @Override
-    protected SocketAddress c0() {
+    protected SocketAddress remoteAddress0() {
         return null;
     }
 
     @Override
-    protected void L() {
-        // Always throws UnsupportedOperationException, as do O, J, S and K below.
+    protected void doDisconnect() {
+        // Always throws UnsupportedOperationException, as do the other do* operations below.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    protected boolean U(s0_2 msg) {
+    protected boolean isCompatible(EventLoop msg) {
         // Returns false for every message.
         return false;
     }
 
     @Override
-    protected void O() {
+    protected void doClose() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    protected void J() {
+    protected void doBeginRead() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    protected void S(v_2 options) {
+    protected void doWrite(ChannelOutboundBuffer options) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    protected void K(SocketAddress pRemoteAddress) {
+    protected void doBind(SocketAddress pRemoteAddress) {
         throw new UnsupportedOperationException();
     }
 }

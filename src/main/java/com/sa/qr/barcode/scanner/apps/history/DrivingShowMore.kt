@@ -57,7 +57,7 @@ class DrivingShowMore : DrivingShowMoreBase() {
                     binding.street.text = record.addressStreet
                     binding.city.text = record.addressCity
                     binding.zip.text = record.addressZip
-                    binding.state.text = record.issuingState
+                    binding.state.text = record.issuingCountry1
                 }
             }
         }

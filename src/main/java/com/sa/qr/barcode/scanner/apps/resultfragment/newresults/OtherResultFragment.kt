@@ -258,10 +258,10 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
             }
         } else if (tablename == "ContactsCreator") {
             scope.launch {
-                var contactsList = userDao.getContactsByPic(pic)
+                var contactsList = userDao.getContactsCreatorsByPic(pic)
                 while (contactsList.isEmpty()) {
                     delay(1000)
-                    contactsList = userDao.getContactsByPic(pic)
+                    contactsList = userDao.getContactsCreatorsByPic(pic)
                 }
                 withContext(Dispatchers.Main) {
                     Glide.with(requireContext())

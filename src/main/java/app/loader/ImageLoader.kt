@@ -1,0 +1,4 @@
+package app.loader
+
+/** Loads images; fetcher factories receive the loader they serve. */
+interface ImageLoader

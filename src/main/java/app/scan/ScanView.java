@@ -1,0 +1,5 @@
+package app.scan;
+
+/** The scan session a results view shows. */
+public interface ScanView {
+}

@@ -1,0 +1,5 @@
+package app.scan;
+
+/** Injects the dependencies of a results view. */
+public interface ViewInjector {
+}

@@ -1,0 +1,6 @@
+package app.source
+
+/** Where fetched image data came from. */
+enum class DataSource {
+    DISK,
+}

@@ -1,0 +1,5 @@
+package ji;
+
+/** Stored settings. */
+public interface Preferences {
+}

@@ -1,0 +1,4 @@
+package json
+
+/** A value of a JSON-like tree. */
+abstract class JsonValue

@@ -1,0 +1,10 @@
+package lifecycle
+
+/** Told when its owner starts, stops and is destroyed. */
+interface LifecycleObserver {
+    fun onStart()
+
+    fun onStop()
+
+    fun onDestroy()
+}
