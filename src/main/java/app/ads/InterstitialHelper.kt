@@ -60,14 +60,13 @@ object InterstitialHelper {
     /**
      * Does nothing, and never calls isadloded, while an ad is already cached. It does not check
      * `loading` itself, so callers check it to avoid a second request.
-     * A premium user gets no request at all.
      */
     fun loadInterstitial(
         activity: Activity,
         adId: String = activity.resources.getString(R.string.interstitial_other),
         isadloded :(Boolean)->Unit={}
     ) {
-        if (interstitialAd == null && !BillingManager.isPremium) {
+        if (interstitialAd == null) {
             loading = true
             Log.i("myTestingTag","showAndLoadInterstitial: adLoad called")
             Log.e(TAG, "Ad load called.$adId")

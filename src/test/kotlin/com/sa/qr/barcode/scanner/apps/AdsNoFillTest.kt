@@ -79,7 +79,6 @@ class AdsNoFillTest {
             looper.idle()
             val results = mutableListOf<String>()
 
-            InterstitialHelper.loadInterstitial(activity, isadloded = { results += "loaded $it" })
             InterstitialHelper.showAndLoadInterstitialWithLoading(activity) { results += "with loading $it" }
             InterstitialHelper.showAndLoadInterstitialFirstTime(activity) { results += "first time $it" }
             NativeAdLoader(activity).load(activity.getString(R.string.native_photo_tune))

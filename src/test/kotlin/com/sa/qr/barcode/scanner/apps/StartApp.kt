@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
-    private val continueControls = listOf("skip", "continuetext", "getstarted", "next", "done", "apply", "cross", "close", "continuebtn")
+    private val continueControls = listOf("layout", "skip", "continuetext", "getstarted", "next", "done", "apply", "cross", "close", "continuebtn")
 
     private fun walkToHome(activity: FragmentActivity, run: String): List<String> {
         val reached = mutableListOf<String>()
