@@ -69,9 +69,9 @@ final class BarcodeValues {
 			Barcode b = new Barcode(format, Barcode.TYPE_DRIVER_LICENSE, raw, rawBytes, corners);
 			String gender = licence.get("DBC");
 			if ("1".equals(gender)) gender = "M"; else if ("2".equals(gender)) gender = "F";
-			b.driverLicense = new Barcode.DriverLicense(licence.get("type"), first(licence.get("DAC"), licence.get("DCT")), licence.get("DAD"),
-					first(licence.get("DCS"), licence.get("DAB")), gender, licence.get("DAG"), licence.get("DAI"), licence.get("DAJ"),
-					licence.get("DAK"), licence.get("DAQ"), licence.get("DBD"), licence.get("DBA"), licence.get("DBB"), licence.get("DCG"));
+			b.driverLicense = new Barcode.DriverLicense(text(licence.get("type")), text(first(licence.get("DAC"), licence.get("DCT"))), text(licence.get("DAD")),
+					text(first(licence.get("DCS"), licence.get("DAB"))), text(gender), text(licence.get("DAG")), text(licence.get("DAI")), text(licence.get("DAJ")),
+					text(licence.get("DAK")), text(licence.get("DAQ")), text(licence.get("DBD")), text(licence.get("DBA")), text(licence.get("DBB")), text(licence.get("DCG")));
 			return b;
 		}
 
@@ -80,7 +80,7 @@ final class BarcodeValues {
 			case URI: {
 				URIParsedResult uri = (URIParsedResult) parsed;
 				Barcode b = new Barcode(format, Barcode.TYPE_URL, raw, rawBytes, corners);
-				b.url = new Barcode.UrlBookmark(uri.getTitle(), uri.getURI());
+				b.url = new Barcode.UrlBookmark(text(uri.getTitle()), text(uri.getURI()));
 				return b;
 			}
 			case WIFI: {
@@ -88,24 +88,24 @@ final class BarcodeValues {
 				Barcode b = new Barcode(format, Barcode.TYPE_WIFI, raw, rawBytes, corners);
 				String enc = wifi.getNetworkEncryption() == null ? "" : wifi.getNetworkEncryption().toUpperCase(Locale.ROOT);
 				int type = enc.startsWith("WEP") ? Barcode.WiFi.TYPE_WEP : (enc.startsWith("WPA") || enc.startsWith("SAE")) ? Barcode.WiFi.TYPE_WPA : Barcode.WiFi.TYPE_OPEN;
-				b.wifi = new Barcode.WiFi(wifi.getSsid(), wifi.getPassword(), type);
+				b.wifi = new Barcode.WiFi(text(wifi.getSsid()), text(wifi.getPassword()), type);
 				return b;
 			}
 			case EMAIL_ADDRESS: {
 				EmailAddressParsedResult mail = (EmailAddressParsedResult) parsed;
 				Barcode b = new Barcode(format, Barcode.TYPE_EMAIL, raw, rawBytes, corners);
-				b.email = new Barcode.Email(Barcode.Email.TYPE_UNKNOWN, firstOf(mail.getTos()), mail.getSubject(), mail.getBody());
+				b.email = new Barcode.Email(Barcode.Email.TYPE_UNKNOWN, text(firstOf(mail.getTos())), text(mail.getSubject()), text(mail.getBody()));
 				return b;
 			}
 			case SMS: {
 				SMSParsedResult sms = (SMSParsedResult) parsed;
 				Barcode b = new Barcode(format, Barcode.TYPE_SMS, raw, rawBytes, corners);
-				b.sms = new Barcode.Sms(sms.getBody(), firstOf(sms.getNumbers()));
+				b.sms = new Barcode.Sms(text(sms.getBody()), text(firstOf(sms.getNumbers())));
 				return b;
 			}
 			case TEL: {
 				Barcode b = new Barcode(format, Barcode.TYPE_PHONE, raw, rawBytes, corners);
-				b.phone = new Barcode.Phone(((TelParsedResult) parsed).getNumber(), Barcode.Phone.TYPE_UNKNOWN);
+				b.phone = new Barcode.Phone(text(((TelParsedResult) parsed).getNumber()), Barcode.Phone.TYPE_UNKNOWN);
 				return b;
 			}
 			case GEO: {
@@ -117,8 +117,8 @@ final class BarcodeValues {
 			case CALENDAR: {
 				CalendarParsedResult cal = (CalendarParsedResult) parsed;
 				Barcode b = new Barcode(format, Barcode.TYPE_CALENDAR_EVENT, raw, rawBytes, corners);
-				b.calendarEvent = new Barcode.CalendarEvent(cal.getSummary(), cal.getDescription(), cal.getLocation(), cal.getOrganizer(),
-						field(raw, "STATUS"), dateTime(cal.getStartTimestamp(), field(raw, "DTSTART")),
+				b.calendarEvent = new Barcode.CalendarEvent(text(cal.getSummary()), text(cal.getDescription()), text(cal.getLocation()), text(cal.getOrganizer()),
+						text(field(raw, "STATUS")), dateTime(cal.getStartTimestamp(), field(raw, "DTSTART")),
 						cal.getEndTimestamp() < 0 ? null : dateTime(cal.getEndTimestamp(), field(raw, "DTEND")));
 				return b;
 			}
@@ -147,20 +147,20 @@ final class BarcodeValues {
 				for (int i = 1; i < parts.length - 1; i++) sb.append(i > 1 ? " " : "").append(parts[i]);
 				middle = sb.toString();
 			}
-			name = new Barcode.PersonName(formatted, card.getPronunciation(), null, parts[0], middle, parts.length > 1 ? parts[parts.length - 1] : null, null);
+			name = new Barcode.PersonName(formatted, text(card.getPronunciation()), "", parts[0], text(middle), parts.length > 1 ? parts[parts.length - 1] : "", "");
 		}
 		List<Barcode.Phone> phones = new ArrayList<>();
 		String[] numbers = card.getPhoneNumbers();
 		if (numbers != null) for (int i = 0; i < numbers.length; i++) phones.add(new Barcode.Phone(numbers[i], phoneType(at(card.getPhoneTypes(), i))));
 		List<Barcode.Email> emails = new ArrayList<>();
 		String[] addresses = card.getEmails();
-		if (addresses != null) for (int i = 0; i < addresses.length; i++) emails.add(new Barcode.Email(placeType(at(card.getEmailTypes(), i)), addresses[i], null, null));
+		if (addresses != null) for (int i = 0; i < addresses.length; i++) emails.add(new Barcode.Email(placeType(at(card.getEmailTypes(), i)), text(addresses[i]), "", ""));
 		List<String> urls = new ArrayList<>();
 		if (card.getURLs() != null) for (String u : card.getURLs()) urls.add(u);
 		List<Barcode.Address> places = new ArrayList<>();
 		String[] lines = card.getAddresses();
 		if (lines != null) for (int i = 0; i < lines.length; i++) places.add(new Barcode.Address(placeType(at(card.getAddressTypes(), i)), lines[i].split("\n")));
-		return new Barcode.ContactInfo(name, card.getOrg(), card.getTitle(), phones, emails, urls, places);
+		return new Barcode.ContactInfo(name, text(card.getOrg()), text(card.getTitle()), phones, emails, urls, places);
 	}
 
 	private static int phoneType(String type) {
@@ -215,6 +215,11 @@ final class BarcodeValues {
 			}
 		}
 		return fields.containsKey("DAQ") ? fields : null;
+	}
+
+	/** Absent text fields are reported as empty strings, as ML Kit does. */
+	private static String text(String value) {
+		return value != null ? value : "";
 	}
 
 	private static String first(String a, String b) {

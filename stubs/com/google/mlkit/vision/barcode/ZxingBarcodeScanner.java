@@ -112,6 +112,11 @@ final class ZxingBarcodeScanner implements BarcodeScanner {
 	private static LuminanceSource luminanceOf(InputImage image) {
 		Bitmap bitmap = image.getBitmapInternal();
 		if (bitmap != null) {
+			// Hardware and other non-ARGB pictures (as ImageDecoder gives) are read through an ARGB_8888 copy.
+			if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
+				Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+				if (copy != null) bitmap = copy;
+			}
 			int w = bitmap.getWidth(), h = bitmap.getHeight();
 			int[] pixels = new int[w * h];
 			bitmap.getPixels(pixels, 0, w, 0, 0, w, h);

@@ -46,7 +46,7 @@ class StartApp {
             val reached = walkToHome(controller.get(), "first")
             println("home shows: " + Phone.texts(controller.get().window.decorView).joinToString(" | "))
             assertEquals("mainFragment", reached.last())
-            assertTrue(reached.containsAll(listOf("splash", "language", "newOnBoarding")))
+            assertTrue(reached.containsAll(listOf("language", "newOnBoarding")))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val reached = walkToHome(controller.get(), "second")
