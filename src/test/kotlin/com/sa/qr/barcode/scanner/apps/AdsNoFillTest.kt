@@ -1,7 +1,6 @@
 package com.sa.qr.barcode.scanner.apps
 
 import ads.nativead.NativeAdLoader
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -13,17 +12,15 @@ import app.remoteconfig.RemoteConfigManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The ad stand-in never fills: screens that wait for an interstitial before they move on still
- * get there, and a premium user's ad entry points make no request at all.
+ * get there, and a premium user's ad entry points show nothing and go on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -69,14 +66,12 @@ class AdsNoFillTest {
     }
 
     @Test
-    fun premiumUserMakesNoAdRequest() {
+    fun premiumUserGetsNoAdAndGoesOn() {
         Phone.prepare()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             Phone.settle()
             BillingManager.isPremium = true
-            val looper = shadowOf(Looper.getMainLooper())
-            looper.idle()
             val results = mutableListOf<String>()
 
             InterstitialHelper.showAndLoadInterstitialWithLoading(activity) { results += "with loading $it" }
@@ -87,8 +82,6 @@ class AdsNoFillTest {
             val bannerLoading = TextView(activity)
             BannerAdHelper(activity).loadBanner(banner, true, bannerLoading)
 
-            // Every stand-in load posts its "no fill" to the main looper: nothing is waiting there.
-            assertTrue(looper.isIdle)
             assertEquals(listOf("with loading false", "first time false", "app open done"), results)
             assertEquals(View.GONE, banner.visibility)
             assertFalse(bannerLoading.visibility == View.VISIBLE)

@@ -268,9 +268,9 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                // Every result screen receives the formatted scan time under the
-                                // "pic" key.
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                // Every result screen receives the picked picture's path, the key its rows are
+                                // stored under, as "pic".
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 // The list is cleared before navigating, so when this fragment is
                                 // shown again and collection restarts, the same barcodes are not
                                 // stored and navigated a second time. The empty list that follows
@@ -288,7 +288,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.textResultFragment, bundle, defaultNavOptions())
@@ -302,7 +302,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.urlResultFragment, bundle, defaultNavOptions())
@@ -328,7 +328,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.wifiResults, bundle, defaultNavOptions())
@@ -371,7 +371,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.myProfileResultFragment, bundle, defaultNavOptions())
@@ -391,7 +391,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.emailResults, bundle, defaultNavOptions())
@@ -434,7 +434,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.eventResultFragment, bundle, defaultNavOptions())
@@ -494,7 +494,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     // Driver licenses open the same result screen as the else
@@ -510,7 +510,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
                                 val bundle = Bundle()
-                                bundle.putString("pic", viewModel.getFormattedDate().toString())
+                                bundle.putString("pic", viewModel.imgFile.toString())
                                 viewmodel.scannedBarcodes.value = emptyList()
                                 withContext(Dispatchers.Main) {
                                     findNavController().navigate(R.id.otherResultFragment, bundle, defaultNavOptions())
