@@ -7,6 +7,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * Job 3: the onboarding pager, how-to-use 1-3, the welcome screen and the permission screen,
@@ -25,6 +28,13 @@ import org.robolectric.annotation.Config
 class OnboardingTest {
     private val cameraAndMore = arrayOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.CAMERA)
+
+    /** The welcome screen's button swings for ever: frames wait for the fake clock, one each 50 ms. */
+    @Before
+    fun framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(50))
+    }
 
     /** A later start (first run done), settled on home, then sent to [destination]. */
     private fun start(destination: Int, vararg grant: String): ActivityController<MainActivity> {
