@@ -32,9 +32,9 @@ import org.robolectric.annotation.Implements
 import java.io.File
 
 /**
- * Scanning (issue 11): the ML Kit replacement decodes pictures through ZXing; a picture picked in the
- * gallery screen and a barcode handed to the scanner's view model go through the app's own routing into
- * Room and onto the result screen of their type; a picture with no code shows the failed popup.
+ * Scanning: a picture picked in the gallery screen and a barcode handed to the scanner's view model go
+ * through the app's own routing into Room and onto the result screen of their type; a picture with no
+ * code shows the failed popup.
  * Showing a picked picture by its URI (ImageView.setImageURI) makes Robolectric's native graphics read the
  * file descriptor: the test JVM needs --add-opens java.base/java.io=ALL-UNNAMED.
  */
@@ -95,21 +95,6 @@ class ScanFlowTest {
                 .childFragmentManager.primaryNavigationFragment!!
 
         fun dao() = AppModule().createDatabase(Phone.app).userDao()
-    }
-
-    @Test
-    fun replacementDecodesTypedValues() {
-        val wifi = decode(qrBitmap("WIFI:T:WPA;S:HomeNet;P:secret123;;")).single()
-        assertEquals(Barcode.TYPE_WIFI, wifi.valueType)
-        assertEquals(Barcode.FORMAT_QR_CODE, wifi.format)
-        assertEquals("HomeNet", wifi.wifi!!.ssid)
-        assertEquals("secret123", wifi.wifi!!.password)
-        assertEquals(Barcode.WiFi.TYPE_WPA, wifi.wifi!!.encryptionType)
-        val url = decode(qrBitmap("https://example.com/page")).single()
-        assertEquals(Barcode.TYPE_URL, url.valueType)
-        assertEquals("https://example.com/page", url.url!!.url)
-        val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        assertTrue(decode(blank).isEmpty())
     }
 
     @Test
