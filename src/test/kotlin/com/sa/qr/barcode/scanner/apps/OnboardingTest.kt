@@ -58,7 +58,7 @@ class OnboardingTest {
         start(R.id.newOnBoarding, *cameraAndMore).use { controller ->
             val activity = controller.get()
             assertEquals("newOnBoarding", Phone.destination(activity))
-            val pager = activity.findViewById<ViewPager2>(R.id.viewpager)!!
+            val pager = activity.findViewById<ViewPager2>(R.id.viewpager2)!!
             val titles = listOf(R.string.onboarding_title1, R.string.onboarding_title2, R.string.onboarding_title3,
                 R.string.onboarding_title4).map { activity.getString(it) }
             assertEquals(4, pager.adapter!!.itemCount)
