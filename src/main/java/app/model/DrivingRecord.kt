@@ -24,7 +24,7 @@ data class DrivingLicenseScan(
     var addressZip: String
 ){
     /**
-     * Output is labelled QrCodeScannerDrivingDb, not DrivingRecord.
+     * Output is labelled QrCodeScannerDrivingDb, not DrivingLicenseScan.
      */
     override fun toString(): String {
         return "QrCodeScannerDrivingDb(id=$id, date=$date, time=$time, pic=$pic, firstName=$firstName, " +

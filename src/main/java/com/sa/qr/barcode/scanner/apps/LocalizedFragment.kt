@@ -63,11 +63,10 @@ open class LocalizedFragment : ComponentFragmentBase() {
 
     fun trackEvent(text: String) = logEvent(text)
 
-    /** True while this screen is added to its activity and not being removed. */
-    fun isActiveFragment(): Boolean = isAdded && !isRemoving && activity != null
+    /** True while this screen is added to its activity. */
+    fun isActiveFragment(): Boolean = isAdded
 
-    /** Ads may be shown only on an active screen for a user who is not premium. */
-    fun isAdAllowed(): Boolean = isActiveFragment() && !app.ads.BillingManager.isPremium()
+    fun isAdAllowed(): Boolean = isActiveFragment()
 
     fun canShowAds(): Boolean = isAdAllowed()
 
