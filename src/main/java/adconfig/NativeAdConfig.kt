@@ -117,5 +117,4 @@ open class NativeAdConfig(
 
     val ctaTextColor: Int? = ctaTextColor ?: primaryButtonTextColor
 
-    val strokeColor: Int? = primaryButtonBorderStrokeColor ?: adContainerStrokeColor
 }

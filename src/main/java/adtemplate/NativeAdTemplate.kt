@@ -24,5 +24,5 @@ class NativeAdTemplate(
     label = label,
     backgroundColor = labelBackground,
     headlineColor = labelText,
-    bodyColor = ctaText,
+    ctaTextColor = ctaText,
 )

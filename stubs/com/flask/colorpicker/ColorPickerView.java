@@ -17,7 +17,6 @@ import java.util.List;
 
 public class ColorPickerView extends View {
 	private final List<OnColorSelectedListener> selectedListeners = new ArrayList<>();
-	private final List<OnColorChangedListener> changedListeners = new ArrayList<>();
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint markerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private Bitmap wheel;
@@ -43,22 +42,8 @@ public class ColorPickerView extends View {
 		selectedListeners.add(listener);
 	}
 
-	public void addOnColorChangedListener(OnColorChangedListener listener) {
-		changedListeners.add(listener);
-	}
-
-	public int getSelectedColor() {
-		return selectedColor;
-	}
-
-	public void setColor(int color, boolean callback) {
-		selectedColor = color;
-		invalidate();
-		if (callback) for (OnColorSelectedListener l : selectedListeners) l.onColorSelected(color);
-	}
-
 	/** The colour of the wheel at (x, y), clamped to the rim when the point lies outside it. */
-	public int colorAt(float x, float y) {
+	private int colorAt(float x, float y) {
 		float cx = getWidth() / 2f, cy = getHeight() / 2f;
 		float radius = Math.max(1f, Math.min(cx, cy));
 		double dx = x - cx, dy = y - cy;
@@ -99,7 +84,6 @@ public class ColorPickerView extends View {
 			case MotionEvent.ACTION_DOWN:
 			case MotionEvent.ACTION_MOVE: {
 				pick(event.getX(), event.getY());
-				for (OnColorChangedListener l : changedListeners) l.onColorChanged(selectedColor);
 				return true;
 			}
 			case MotionEvent.ACTION_UP: {

@@ -3,4 +3,4 @@
 package com.revenuecat.purchases
 
 /** The buyer's state as a paywall result carries it. This stand-in never creates one. */
-class CustomerInfo(val originalAppUserId: String)
+class CustomerInfo

@@ -2,4 +2,4 @@
 // Answers unpaid: no entitlement is ever granted, and a paywall launch ends as Cancelled.
 package com.revenuecat.purchases
 
-data class Offering(val identifier: String, val serverDescription: String)
+data class Offering(val identifier: String)

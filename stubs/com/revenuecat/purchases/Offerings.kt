@@ -2,4 +2,4 @@
 // Answers unpaid: no entitlement is ever granted, and a paywall launch ends as Cancelled.
 package com.revenuecat.purchases
 
-data class Offerings(val current: Offering?, val all: Map<String, Offering>)
+data class Offerings(val current: Offering?)

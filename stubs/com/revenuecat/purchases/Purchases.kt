@@ -6,14 +6,13 @@ import android.os.Handler
 import android.os.Looper
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 
-class Purchases private constructor(val configuration: PurchasesConfiguration) {
+class Purchases private constructor(private val configuration: PurchasesConfiguration) {
 
     val store: Store = Store.PLAY_STORE
 
     /** Answers on the main thread with the one offering this stand-in knows, which sells nothing. */
     fun getOfferings(listener: ReceiveOfferingsCallback) {
-        val offering = Offering("default", "Stand-in offering")
-        val offerings = Offerings(offering, mapOf(offering.identifier to offering))
+        val offerings = Offerings(Offering("default"))
         Handler(Looper.getMainLooper()).post { listener.onReceived(offerings) }
     }
 

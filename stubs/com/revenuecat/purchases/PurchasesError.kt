@@ -3,13 +3,9 @@
 package com.revenuecat.purchases
 
 enum class PurchasesErrorCode(val description: String) {
-    UnknownError("Unknown error."),
     NetworkError("Error performing request."),
-    PurchaseCancelledError("Purchase was cancelled."),
 }
 
-class PurchasesError(val code: PurchasesErrorCode, val underlyingErrorMessage: String? = null) {
+class PurchasesError(val code: PurchasesErrorCode) {
     val message: String = code.description
-
-    override fun toString(): String = "PurchasesError(code=$code, underlyingErrorMessage=$underlyingErrorMessage, message='$message')"
 }

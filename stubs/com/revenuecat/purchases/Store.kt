@@ -2,4 +2,4 @@
 // Answers unpaid: no entitlement is ever granted, and a paywall launch ends as Cancelled.
 package com.revenuecat.purchases
 
-enum class Store { PLAY_STORE, APP_STORE, AMAZON, UNKNOWN_STORE }
+enum class Store { PLAY_STORE }

@@ -1,5 +1,5 @@
 // Stand-in for Google User Messaging Platform (user-messaging-platform is not served here).
-// Plain: consent completes with nothing to ask; ads may be requested.
+// Plain: consent completes with nothing to ask.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -8,8 +8,6 @@ public interface ConsentInformation {
     void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onConsentInfoUpdateSuccessListener,
             OnConsentInfoUpdateFailureListener onConsentInfoUpdateFailureListener);
-
-    boolean canRequestAds();
 
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();

@@ -1,18 +1,12 @@
 // Stand-in for Google User Messaging Platform (user-messaging-platform is not served here).
-// Plain: consent completes with nothing to ask; ads may be requested.
+// Plain: consent completes with nothing to ask.
 package com.google.android.ump;
 
 public class FormError {
-    private final int errorCode;
     private final String message;
 
     public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getMessage() {

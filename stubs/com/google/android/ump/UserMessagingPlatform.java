@@ -1,5 +1,5 @@
 // Stand-in for Google User Messaging Platform (user-messaging-platform is not served here).
-// Plain: consent completes with nothing to ask; ads may be requested.
+// Plain: consent completes with nothing to ask.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -31,11 +31,6 @@ public final class UserMessagingPlatform {
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
             new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
-        }
-
-        @Override
-        public boolean canRequestAds() {
-            return true;
         }
     }
 }

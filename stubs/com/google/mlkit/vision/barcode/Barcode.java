@@ -1,10 +1,7 @@
 // Stand-in for ML Kit's barcode result (com.google.mlkit.vision.barcode.Barcode, 16.x API): ML Kit's decoder is
 // native code that cannot run on the JVM, so BarcodeScanning here decodes with com.google.zxing:core and fills
-// this class from ZXing's client.result parsers. Same constants, value types and getters as the real class.
+// this class from ZXing's client.result parsers. Only the constants, value types and getters this app calls.
 package com.google.mlkit.vision.barcode;
-
-import android.graphics.Point;
-import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +40,6 @@ public class Barcode {
 	private final int format;
 	private final int valueType;
 	private final String rawValue;
-	private final byte[] rawBytes;
-	private final Point[] cornerPoints;
 	Email email;
 	Phone phone;
 	Sms sms;
@@ -55,27 +50,15 @@ public class Barcode {
 	ContactInfo contactInfo;
 	DriverLicense driverLicense;
 
-	Barcode(int format, int valueType, String rawValue, byte[] rawBytes, Point[] cornerPoints) {
+	Barcode(int format, int valueType, String rawValue) {
 		this.format = format;
 		this.valueType = valueType;
 		this.rawValue = rawValue;
-		this.rawBytes = rawBytes;
-		this.cornerPoints = cornerPoints;
 	}
 
 	public int getFormat() { return format; }
 	public int getValueType() { return valueType; }
 	public String getRawValue() { return rawValue; }
-	public String getDisplayValue() { return rawValue; }
-	public byte[] getRawBytes() { return rawBytes; }
-	public Point[] getCornerPoints() { return cornerPoints; }
-
-	public Rect getBoundingBox() {
-		if (cornerPoints == null || cornerPoints.length == 0) return null;
-		Rect rect = new Rect(cornerPoints[0].x, cornerPoints[0].y, cornerPoints[0].x, cornerPoints[0].y);
-		for (Point p : cornerPoints) rect.union(p.x, p.y);
-		return rect;
-	}
 
 	public Email getEmail() { return email; }
 	public Phone getPhone() { return phone; }
@@ -86,9 +69,6 @@ public class Barcode {
 	public CalendarEvent getCalendarEvent() { return calendarEvent; }
 	public ContactInfo getContactInfo() { return contactInfo; }
 	public DriverLicense getDriverLicense() { return driverLicense; }
-
-	@Override
-	public String toString() { return "Barcode{format=" + format + ", valueType=" + valueType + ", rawValue=" + rawValue + "}"; }
 
 	public static class Address {
 		public static final int TYPE_UNKNOWN = 0;

@@ -3,11 +3,9 @@
 // AAMVA driver licences, which ZXing reads as plain text, are split into their element fields here.
 package com.google.mlkit.vision.barcode;
 
-import android.graphics.Point;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
-import com.google.zxing.ResultPoint;
 import com.google.zxing.client.result.AddressBookParsedResult;
 import com.google.zxing.client.result.CalendarParsedResult;
 import com.google.zxing.client.result.EmailAddressParsedResult;
@@ -19,7 +17,6 @@ import com.google.zxing.client.result.TelParsedResult;
 import com.google.zxing.client.result.URIParsedResult;
 import com.google.zxing.client.result.WifiParsedResult;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -55,18 +52,11 @@ final class BarcodeValues {
 
 	static Barcode toBarcode(Result result) {
 		String raw = result.getText();
-		byte[] rawBytes = result.getRawBytes() != null ? result.getRawBytes() : (raw != null ? raw.getBytes(StandardCharsets.UTF_8) : null);
-		ResultPoint[] points = result.getResultPoints();
-		Point[] corners = null;
-		if (points != null) {
-			corners = new Point[points.length];
-			for (int i = 0; i < points.length; i++) corners[i] = new Point((int) points[i].getX(), (int) points[i].getY());
-		}
 		int format = formatOf(result.getBarcodeFormat());
 
 		Map<String, String> licence = parseAamva(raw);
 		if (licence != null) {
-			Barcode b = new Barcode(format, Barcode.TYPE_DRIVER_LICENSE, raw, rawBytes, corners);
+			Barcode b = new Barcode(format, Barcode.TYPE_DRIVER_LICENSE, raw);
 			String gender = licence.get("DBC");
 			if ("1".equals(gender)) gender = "M"; else if ("2".equals(gender)) gender = "F";
 			b.driverLicense = new Barcode.DriverLicense(text(licence.get("type")), text(first(licence.get("DAC"), licence.get("DCT"))), text(licence.get("DAD")),
@@ -79,13 +69,13 @@ final class BarcodeValues {
 		switch (parsed.getType()) {
 			case URI: {
 				URIParsedResult uri = (URIParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_URL, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_URL, raw);
 				b.url = new Barcode.UrlBookmark(text(uri.getTitle()), text(uri.getURI()));
 				return b;
 			}
 			case WIFI: {
 				WifiParsedResult wifi = (WifiParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_WIFI, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_WIFI, raw);
 				String enc = wifi.getNetworkEncryption() == null ? "" : wifi.getNetworkEncryption().toUpperCase(Locale.ROOT);
 				int type = enc.startsWith("WEP") ? Barcode.WiFi.TYPE_WEP : (enc.startsWith("WPA") || enc.startsWith("SAE")) ? Barcode.WiFi.TYPE_WPA : Barcode.WiFi.TYPE_OPEN;
 				b.wifi = new Barcode.WiFi(text(wifi.getSsid()), text(wifi.getPassword()), type);
@@ -93,46 +83,46 @@ final class BarcodeValues {
 			}
 			case EMAIL_ADDRESS: {
 				EmailAddressParsedResult mail = (EmailAddressParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_EMAIL, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_EMAIL, raw);
 				b.email = new Barcode.Email(Barcode.Email.TYPE_UNKNOWN, text(firstOf(mail.getTos())), text(mail.getSubject()), text(mail.getBody()));
 				return b;
 			}
 			case SMS: {
 				SMSParsedResult sms = (SMSParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_SMS, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_SMS, raw);
 				b.sms = new Barcode.Sms(text(sms.getBody()), text(firstOf(sms.getNumbers())));
 				return b;
 			}
 			case TEL: {
-				Barcode b = new Barcode(format, Barcode.TYPE_PHONE, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_PHONE, raw);
 				b.phone = new Barcode.Phone(text(((TelParsedResult) parsed).getNumber()), Barcode.Phone.TYPE_UNKNOWN);
 				return b;
 			}
 			case GEO: {
 				GeoParsedResult geo = (GeoParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_GEO, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_GEO, raw);
 				b.geoPoint = new Barcode.GeoPoint(geo.getLatitude(), geo.getLongitude());
 				return b;
 			}
 			case CALENDAR: {
 				CalendarParsedResult cal = (CalendarParsedResult) parsed;
-				Barcode b = new Barcode(format, Barcode.TYPE_CALENDAR_EVENT, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_CALENDAR_EVENT, raw);
 				b.calendarEvent = new Barcode.CalendarEvent(text(cal.getSummary()), text(cal.getDescription()), text(cal.getLocation()), text(cal.getOrganizer()),
 						text(field(raw, "STATUS")), dateTime(cal.getStartTimestamp(), field(raw, "DTSTART")),
 						cal.getEndTimestamp() < 0 ? null : dateTime(cal.getEndTimestamp(), field(raw, "DTEND")));
 				return b;
 			}
 			case ADDRESSBOOK: {
-				Barcode b = new Barcode(format, Barcode.TYPE_CONTACT_INFO, raw, rawBytes, corners);
+				Barcode b = new Barcode(format, Barcode.TYPE_CONTACT_INFO, raw);
 				b.contactInfo = contact((AddressBookParsedResult) parsed);
 				return b;
 			}
 			case ISBN:
-				return new Barcode(format, Barcode.TYPE_ISBN, raw, rawBytes, corners);
+				return new Barcode(format, Barcode.TYPE_ISBN, raw);
 			case PRODUCT:
-				return new Barcode(format, Barcode.TYPE_PRODUCT, raw, rawBytes, corners);
+				return new Barcode(format, Barcode.TYPE_PRODUCT, raw);
 			default:
-				return new Barcode(format, Barcode.TYPE_TEXT, raw, rawBytes, corners);
+				return new Barcode(format, Barcode.TYPE_TEXT, raw);
 		}
 	}
 

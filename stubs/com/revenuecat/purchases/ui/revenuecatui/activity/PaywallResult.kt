@@ -13,7 +13,6 @@ sealed class PaywallResult {
 
     data class Purchased(val customerInfo: CustomerInfo) : PaywallResult()
 
-    data class Restored(val customerInfo: CustomerInfo) : PaywallResult()
 
     data class Error(val error: PurchasesError) : PaywallResult()
 }

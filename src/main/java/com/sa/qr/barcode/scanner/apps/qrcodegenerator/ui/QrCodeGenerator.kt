@@ -30,10 +30,6 @@ import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
-/** The plain code is shown in qrimg; a template layout in the qr1template container. */
-val QrCodeGeneratorBinding.qrImageContainer: View get() = qrimg
-val QrCodeGeneratorBinding.qrPositionContainer: LinearLayout get() = qr1template
-
 /**
  * The QR editor: draws the code for the arguments a category form sent (name + the form's fields) in the
  * style the template, colour, customise and logo tabs set in ColorViewModel, and saves it (the type's
