@@ -126,11 +126,6 @@ public class FragmentContextHelper {
       this.fragment.getLifecycle().addObserver(fragmentLifecycleObserver);
     }
 
-    public Fragment getFragment() {
-      Preconditions.checkState(fragment != null, "The fragment has already been destroyed.");
-      return fragment;
-    }
-
     @Override
     public Object getSystemService(String name) {
       if (!LAYOUT_INFLATER_SERVICE.equals(name)) {

@@ -1,16 +1,13 @@
 package updates
 
 /**
- * Runs update blocks through [schedule] (which may run them at once or post them), remembering
- * each scope's change callback until [clear].
+ * Runs update blocks through [schedule] (which may run them at once or post them). The change
+ * callback its callers hand over is not called by anything here.
  */
 class AsyncUpdater(private val schedule: (() -> Unit) -> Unit) {
-    private val callbacks = HashMap<Any, (Any) -> Unit>()
     private var generation = 0
 
-    @Suppress("UNCHECKED_CAST")
     fun <T : Any> update(scope: T, onChange: (T) -> Unit, block: () -> Unit) {
-        callbacks[scope] = onChange as (Any) -> Unit
         val scheduled = generation
         schedule { if (scheduled == generation) block() }
     }
@@ -26,6 +23,5 @@ class AsyncUpdater(private val schedule: (() -> Unit) -> Unit) {
     }
 
     fun clear() {
-        callbacks.clear()
     }
 }
