@@ -342,12 +342,11 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
     }
 
     fun showBannerIfAllowed(){
-        // Only shows the container, and only when banners are enabled remotely and the user is not
-        // premium. It does not load an ad.
+        // Requests a banner only when banners are enabled remotely and the user is not premium.
         if((RemoteConfigManager.isBannerEnabled())&&!BillingManager.isPremium())
         {
 
-            binding.bannarlinear2.visibility = View.VISIBLE
+            loadBanner()
         }
     }
     fun hideBanner(){

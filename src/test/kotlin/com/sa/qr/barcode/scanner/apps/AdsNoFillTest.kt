@@ -32,7 +32,7 @@ class AdsNoFillTest {
     }
 
     @Test
-    fun historyTabGetsThereWhenNoInterstitialFills() {
+    fun historyTabAndBackHomeGetThereWhenNoInterstitialFills() {
         Phone.prepare()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
@@ -46,6 +46,12 @@ class AdsNoFillTest {
             Phone.settle()
 
             assertEquals("historyMain", Phone.destination(activity))
+
+            activity.findViewById<View>(R.id.home).performClick()
+            Phone.settle()
+            assertEquals("mainFragment", Phone.destination(activity))
+            // Home marks its own tab again.
+            assertEquals(activity.getColor(R.color.lightblue), activity.findViewById<TextView>(R.id.hometext).currentTextColor)
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import android.widget.TextView
 import app.ads.BillingManager
 import app.remoteconfig.RemoteConfigManager
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -33,11 +35,20 @@ class PremiumAndExtrasTest {
 
     private val prefs get() = Phone.app.getSharedPreferences("QrCodeScanner", Context.MODE_PRIVATE)
 
+    /** The phone is online, so the app asks for ads and paywalls. */
+    private fun online(activity: MainActivity) {
+        val cm = activity.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     /** A later start (first run done), on the home screen. */
-    private fun startAtHome(): ActivityController<MainActivity> {
+    private fun startAtHome(isOnline: Boolean = false): ActivityController<MainActivity> {
         Phone.prepare()
         prefs.edit().putBoolean("firsttime", false).putString("langcode", "en").commit()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (isOnline) online(controller.get())
         Phone.settle(10000)
         if (Phone.destination(controller.get()) != "mainFragment") Phone.nav(controller.get()).navigate(R.id.mainFragment)
         Phone.settle()
@@ -71,14 +82,48 @@ class PremiumAndExtrasTest {
     }
 
     @Test
+    fun homeAndPremiumAskForABannerThatGoesWithNoFill() {
+        startAtHome(isOnline = true).use { controller ->
+            val activity = controller.get()
+            val strip = activity.findViewById<View>(R.id.bannarlinear2)
+            fun bannerAsked() = ShadowLog.getLogsForTag("BannerAdHelper").any { it.msg.contains("No fill") }
+            assertTrue("home asks for a banner", bannerAsked())
+            assertEquals(View.GONE, strip.visibility)
+            // No analytics report loads here: the cards and their title are hidden.
+            assertFalse(activity.findViewById<View>(R.id.anaylaticstext).isShown)
+
+            ShadowLog.clear()
+            Phone.tap(activity, listOf("upgradeimg"))
+            Phone.settle()
+            assertEquals("premiumScreen", Phone.destination(activity))
+            assertTrue("the premium screen asks for a banner", bannerAsked())
+            assertEquals(View.GONE, strip.visibility)
+        }
+    }
+
+    @Test
+    fun premiumCloseShowsOnlyAfterTheDelay() {
+        startAtHome().use { controller ->
+            val activity = controller.get()
+            for (screen in listOf(R.id.premiumScreen2, R.id.premium4)) {
+                Phone.nav(activity).navigate(screen)
+                Phone.settle(500)
+                val cross = activity.findViewById<View>(R.id.cross)
+                assertFalse(cross.isShown)
+                Phone.settle(RemoteConfigManager.getDelay())
+                assertTrue(cross.isShown)
+                Phone.nav(activity).popBackStack()
+                Phone.settle(500)
+            }
+        }
+    }
+
+    @Test
     fun trustPaywallEndsCancelledAndGoesHomeUnpaid() {
         startAtHome().use { controller ->
             val activity = controller.get()
             // The phone is online, so the trust screen opens the paywall.
-            val cm = activity.getSystemService(ConnectivityManager::class.java)
-            val caps = ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            online(activity)
             Phone.nav(activity).navigate(R.id.trustFragment)
             Phone.settle()
 

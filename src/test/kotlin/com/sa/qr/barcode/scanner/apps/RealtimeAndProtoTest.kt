@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app.proto messages (GA4 Data API shaped) and the realtime views notification service.
@@ -93,6 +94,7 @@ class RealtimeAndProtoTest {
         val expected = runBlocking { dao.getAll() }.sumOf { it.views }
         first.destroy()
 
+        ShadowLog.clear()
         val controller = Robolectric.buildService(RealtimeEventsService::class.java).create()
         val service = controller.get()
         val manager = Phone.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -108,6 +110,16 @@ class RealtimeAndProtoTest {
         println("realtime notification: $shown")
         assertEquals("$expected Views", shown)
         assertNotNull("the notification is posted", shadowOf(manager).getNotification(1))
+
+        // The poll has started; here it ends in its error path (no credentials file) and runs again a minute later.
+        val polls = { ShadowLog.getLogsForTag("RealtimeEvents5Error").size }
+        fun waitForPoll(after: Int) = repeat(30) { if (polls() <= after) { Thread.sleep(100); Phone.settle(200) } }
+        waitForPoll(0)
+        val firstPolls = polls()
+        assertTrue("the poll ran", firstPolls >= 1)
+        Phone.settle(60_000)
+        waitForPoll(firstPolls)
+        assertTrue("the poll ran again", polls() > firstPolls)
         controller.destroy()
     }
 

@@ -5,15 +5,25 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
 import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.Rect
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.os.Bundle
+import android.util.Range
+import android.util.Size
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.pdf417.PDF417Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import com.sa.qr.barcode.scanner.apps.gallery.ui.GalleryImages
 import com.sa.qr.barcode.scanner.apps.qrcodescanner.ui.QrCodeScanner
@@ -24,6 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -57,8 +70,9 @@ class ScanFlowTest {
     }
 
     companion object {
-        fun qrBitmap(text: String, size: Int = 400): Bitmap {
-            val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+        fun qrBitmap(text: String, size: Int = 400): Bitmap = bitmap(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size))
+
+        fun bitmap(m: BitMatrix): Bitmap {
             val bitmap = Bitmap.createBitmap(m.width, m.height, Bitmap.Config.ARGB_8888)
             for (y in 0 until m.height) for (x in 0 until m.width) bitmap.setPixel(x, y, if (m[x, y]) Color.BLACK else Color.WHITE)
             return bitmap
@@ -113,6 +127,8 @@ class ScanFlowTest {
             println("wifi result shows: " + shown.joinToString(" | "))
             assertTrue(shown.any { it.contains("HomeNet") })
             assertTrue(runBlocking { dao().getAllWifis() }.any { it.ssid == "HomeNet" })
+            // Listed in History's Scanned tab, like a camera scan.
+            assertTrue(runBlocking { dao().getAllScanned() }.any { it.table == "Wifi" && it.other.contains("HomeNet") })
         }
     }
 
@@ -148,6 +164,59 @@ class ScanFlowTest {
             Phone.settle()
             assertEquals("urlResultFragment", Phone.destination(activity))
             assertTrue(runBlocking { dao().getAllScanned() }.any { it.other == "https://example.com/scanned" })
+        }
+    }
+
+    @Test
+    fun scannerZoomReachesTheCamera() {
+        // The phone's back camera (Robolectric has none): outputs small enough for its screen, zoom up to 4x.
+        val chars = ShadowCameraCharacteristics.newCameraCharacteristics()
+        val sizes = listOf(Size(320, 240), Size(640, 480))
+        val map = StreamConfigurationMapBuilder.newBuilder().apply {
+            for (size in sizes) for (format in listOf(ImageFormat.YUV_420_888, 0x21, ImageFormat.PRIVATE)) addOutputSize(format, size)
+            for (size in sizes) addOutputSize(size)
+        }.build()
+        shadowOf(chars).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(chars).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map)
+        shadowOf(chars).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(chars).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(chars).set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 640, 480))
+        shadowOf(chars).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+        shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(chars).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f)
+        shadowOf(chars).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, arrayOf(Range(15, 30), Range(30, 30)))
+        shadowOf(Phone.app.getSystemService(CameraManager::class.java)).addCamera("0", chars)
+        // CameraX keeps one provider per process: an earlier test's (no camera) goes, so the scanner's finds this one.
+        fun <T> await(future: ListenableFuture<T>): T { repeat(100) { if (!future.isDone) Phone.settle(100) }; return future.get() }
+        await(await(ProcessCameraProvider.getInstance(Phone.app)).shutdownAsync())
+        home().use { controller ->
+            val activity = controller.get()
+            Phone.nav(activity).navigate(R.id.qrCodeScanner)
+            Phone.settle(5000)
+            // The scanner starts at its lowest zoom step, a linear zoom of 0.1 (a zoom ratio above 1x).
+            val zoom = await(ProcessCameraProvider.getInstance(Phone.app)).availableCameraInfos[0].zoomState.value!!
+            assertEquals(0.1f, zoom.linearZoom, 0.001f)
+            assertTrue(zoom.zoomRatio > 1f)
+        }
+        await(await(ProcessCameraProvider.getInstance(Phone.app)).shutdownAsync())
+    }
+
+    @Test
+    fun cameraLicenceBarcodeShowsItsSummary() {
+        home().use { controller ->
+            val activity = controller.get()
+            Phone.nav(activity).navigate(R.id.qrCodeScanner)
+            Phone.settle()
+            val viewModel = QrCodeScanner.getViewModel(current(activity) as QrCodeScanner)
+            val aamva = "@\n\u001e\rANSI 636000090002DL00410278ZV03190008DLDAQT64235789\nDCSSAMPLE\nDACMICHAEL\nDBBD19860611\n"
+            val frame = bitmap(PDF417Writer().encode(aamva, BarcodeFormat.PDF_417, 600, 200))
+            viewModel.setScannedImage(png(frame, "licence.png"))
+            viewModel.scanResults.value = decode(frame)
+            Phone.settle()
+            assertEquals("otherResultFragment", Phone.destination(activity))
+            var shown = emptyList<String>()
+            repeat(30) { if (shown.none { it.contains("License Number: T64235789") }) { Thread.sleep(100); Phone.settle(200); shown = Phone.texts(activity.window.decorView) } }
+            assertTrue("shows the licence, got $shown", shown.any { it.contains("First Name: MICHAEL") && it.contains("License Number: T64235789") })
         }
     }
 }

@@ -1,9 +1,17 @@
 package com.sa.qr.barcode.scanner.apps
 
+import android.Manifest
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Bundle
+import android.provider.CalendarContract
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -24,6 +32,7 @@ import app.model.SmsScan
 import app.model.UrlScan
 import app.model.WifiScan
 import com.sa.qr.barcode.scanner.apps.history.ContactCardHistoryMain
+import com.sa.qr.barcode.scanner.apps.history.ContactMore
 import com.sa.qr.barcode.scanner.apps.history.TextHistoryFragment
 import com.sa.qr.barcode.scanner.apps.language.Language
 import com.sa.qr.barcode.scanner.apps.language.LanguageAdapter
@@ -47,6 +56,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /**
  * Result screens, history, settings and language, each reached from the real start (MyApplication +
@@ -215,18 +226,60 @@ class ScreensTest {
     }
 
     @Test
-    fun legacyHistoryDeleteRemovesTheRow() {
+    fun legacyContactCardOpensMoreGoesBackAndDeletes() {
         start().use { controller ->
             val activity = controller.get()
             val dao = dao(activity)
             runBlocking {
                 dao.insertContact(QrCodeScannerConstactDb(date = "01-01-2025", time = "10:00", name = "To Delete", organization = "Org", title = "T", number = "1", email = "d@example.org", address = "A", photo = "/data/c.png"))
             }
-            val screen = open(activity, R.id.contactCardHistoryMain, null) as ContactCardHistoryMain
-            val list: RecyclerView = screen.binding.wifiRecyclerView
-            assertTrue("the row is listed", waitFor { list.findViewHolderForAdapterPosition(0) != null })
-            (list.findViewHolderForAdapterPosition(0) as HistoryAdapter.HistoryViewHolder).binding.deleteButton.performClick()
+            fun firstRow(): HistoryAdapter.HistoryViewHolder {
+                val list: RecyclerView = (open(activity, R.id.contactCardHistoryMain, null) as ContactCardHistoryMain).binding.wifiRecyclerView
+                assertTrue("the row is listed", waitFor { list.findViewHolderForAdapterPosition(0) != null })
+                return list.findViewHolderForAdapterPosition(0) as HistoryAdapter.HistoryViewHolder
+            }
+            firstRow().binding.showMore.performClick()
+            Phone.settle(500)
+            (current(activity) as ContactMore).binding.image.performClick()
+            Phone.settle(500)
+            assertEquals("contactCardHistoryMain", Phone.destination(activity))
+
+            firstRow().binding.deleteButton.performClick()
             assertTrue("the row is gone", waitFor { runBlocking { dao.getAllContacts() }.none { it.name == "To Delete" } })
+        }
+    }
+
+    /** The phone's calendar provider: one Google calendar; the events added to it are kept here. */
+    class PhoneCalendar : ContentProvider() {
+        companion object { val added = mutableListOf<ContentValues>() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_NAME)).apply { addRow(arrayOf(1L, "me@example.org")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, added.apply { add(values!!) }.size.toLong())
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun addToCalendarAddsTheShownEvent() {
+        start().use { controller ->
+            val activity = controller.get()
+            Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
+            PhoneCalendar.added.clear()
+            shadowOf(Phone.app).grantPermissions(Manifest.permission.WRITE_CALENDAR)
+            runBlocking {
+                dao(activity).insertCalendar(QrCodeScannerCalenderDb(date = "01-01-2025", time = "10:00", photo = "/data/e.png", summary = "Launch review", description = "", location = "", organizer = "", status = "", start = "2025/3/4 9:30:0", end = "2025/3/4 10:45:0"))
+            }
+            val screen = open(activity, R.id.eventResultFragment, Bundle().apply { putString("pic", "/data/e.png") }) as EventResultFragment
+            assertTrue(waitFor { shown(activity).contains("Launch review") })
+            screen.binding.emailSend.performClick()
+            Phone.settle(200)
+            val event = PhoneCalendar.added.single()
+            val local = { time: String -> LocalDateTime.parse(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+            assertEquals("Launch review", event.getAsString(CalendarContract.Events.TITLE))
+            assertEquals(local("2025-03-04T09:30"), event.getAsLong(CalendarContract.Events.DTSTART))
+            assertEquals(local("2025-03-04T10:45"), event.getAsLong(CalendarContract.Events.DTEND))
         }
     }
 

@@ -88,7 +88,7 @@ class ContactMore : ContactMoreBase() {
             image.setOnClickListener {
                 logEvent("User pressd back btn In contact more sacreen")
 
-                if (findNavController().currentDestination!!.id == R.id.drivingShowMore)
+                if (findNavController().currentDestination!!.id == R.id.contactMore)
                     findNavController().navigateUp()
             }
         }

@@ -193,6 +193,8 @@ class RealtimeEventsService : RealtimeEventsServiceBase() {
                 notificationLayout2.setTextViewText(R.id.views, "$viewCount Views")
                 val notificationManager2 = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager2.notify(1, notification)
+                // Polling starts once the saved views are shown; each poll schedules the next.
+                handler.post(updateRunnable)
             }
         }
 

@@ -261,6 +261,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             val phoneNumber = sms.phoneNumber.toString()
                             val message = sms.message.toString()
                             Log.e(TAG, "sms is  phone  $phoneNumber and msg is $message")
+                            viewModel.insertScannedCode(barcode.rawValue, "SMS")
                             viewModel.insertSms(phoneNumber, message)
                             // This navigates only while galleryImages is the current destination.
                             // It keeps a late or repeated emission from navigating away from some
@@ -284,6 +285,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
 
                         Barcode.TYPE_TEXT -> {
                             Log.e(TAG, "text is  ${barcode.rawValue}")
+                            viewModel.insertScannedCode(barcode.rawValue, "Text")
                             viewModel.insertText(barcode.rawValue)
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
@@ -298,6 +300,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
 
                         Barcode.TYPE_URL -> {
                             Log.e(TAG, "url is  ${barcode.url.url}")
+                            viewModel.insertScannedCode(barcode.rawValue, "Url")
                             viewModel.insertUrl("${barcode.url.url}", "${barcode.url.title}")
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
@@ -320,6 +323,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 TAG,
                                 "SSID: $ssid, Password: ****, Encryption: $encryptionType"
                             )
+                            viewModel.insertScannedCode(barcode.rawValue, "Wifi")
                             viewModel.insertWifi(
                                 ssid,
                                 password,
@@ -360,6 +364,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 appendLine("address: $address")
                             }
                             Log.e(TAG, "Contact Info: $contactDetails")
+                            viewModel.insertScannedCode(barcode.rawValue, "Contact")
                             viewModel.insertContact(
                                 name,
                                 organization,
@@ -383,6 +388,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             Log.e(TAG, "email is  ${barcode.email.address}")
                             Log.e(TAG, "email is  ${barcode.email.subject}")
                             Log.e(TAG, "email is  ${barcode.email.body}")
+                            viewModel.insertScannedCode(barcode.rawValue, "Email")
                             viewModel.insertEmail(
                                 barcode.email.address.toString(),
                                 barcode.email.subject.toString(),
@@ -422,6 +428,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 appendLine("End: $endTime")
                             }
                             Log.e(TAG, "Calendar Event Info: $eventDetails")
+                            viewModel.insertScannedCode(barcode.rawValue, "Calender")
                             viewModel.insertCalendarEvent(
                                 summary,
                                 description,
@@ -475,6 +482,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                             // The arguments follow insertDrivingLicense's parameter order, not the
                             // log order: addressState comes right after issuingCountry, ahead of
                             // the dates.
+                            viewModel.insertScannedCode(barcode.rawValue, "DrivingLisense")
                             viewModel.insertDrivingLicense(
                                 firstName,
                                 lastName,
@@ -490,6 +498,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 addressCity,
                                 addressZip
                             )
+                            viewModel.insertOther(licenseDetails)
                             Log.e(TAG, "Driver's License Info: $licenseDetails")
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
                                 Log.e("checkingwifimove", "i am running")
@@ -505,6 +514,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                         }
 
                         else -> {
+                            viewModel.insertScannedCode(barcode.rawValue, "Others")
                             viewModel.insertOtherScanned(barcode.rawValue)
                             Log.e(TAG, "other is  ${barcode.rawValue}")
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {

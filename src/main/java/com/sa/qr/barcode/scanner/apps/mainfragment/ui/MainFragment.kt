@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.BillingManager
 import app.databinding.MainFragmentBinding
 import app.model.QRCodesSaver
+import com.sa.qr.barcode.scanner.apps.MainActivity
 import com.sa.qr.barcode.scanner.apps.R
 import com.sa.qr.barcode.scanner.apps.mainfragment.MainFragmentViewModel
 import kotlinx.coroutines.Dispatchers
@@ -70,6 +71,11 @@ class MainFragment : MainFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         logEvent("User is In main fragment")
+        (activity as? MainActivity)?.let { activity ->
+            activity.showOverlay()
+            activity.selectHomeTab()
+            activity.showBannerIfAllowed()
+        }
         viewModel = ViewModelProvider(this)[MainFragmentViewModel::class.java]
 
         binding.recyclerViewQr.layoutManager = LinearLayoutManager(requireContext())
@@ -101,6 +107,7 @@ class MainFragment : MainFragmentBase() {
                 binding.barChartCard.visibility = View.GONE
                 binding.pieChartCard.visibility = View.GONE
                 binding.anaylaticsBlueLayout.visibility = View.GONE
+                binding.anaylaticsText.visibility = View.GONE
             }
         }
     }

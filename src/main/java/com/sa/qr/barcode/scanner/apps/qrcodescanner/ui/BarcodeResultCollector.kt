@@ -464,8 +464,8 @@ class BarcodeResultCollector(
                     val addressState = license.addressState
                     val addressZip = license.addressZip
 
-                    // This summary is only logged. The stored row is built from the individual
-                    // fields below.
+                    // This summary is what the Other result screen shows for the picture; the
+                    // licence row is built from the individual fields below.
                     val drivingLicenseInfo = buildString {
                         append("First Name: $firstName")
                         append('\n')
@@ -511,6 +511,7 @@ class BarcodeResultCollector(
                         expiryDate, addressStreet, addressCity,
                         addressZip
                     )
+                    QrCodeScanner.getViewModel(scanner).insertOther(drivingLicenseInfo)
                     Log.e(
                         QrCodeScanner.getScannerCheckTag(scanner),
                         "Driver's License Info: $drivingLicenseInfo"

@@ -201,7 +201,7 @@ class QrCodeScannerViewModel(private val mContext: Application) : AndroidViewMod
                 qrCodeScanner, cameraSelector, cameraPreview
             )
             Log.e("checkingcodezoom", zoomRatio.toString())
-            camera!!.cameraControl.setZoomRatio(zoomRatio)
+            camera!!.cameraControl.setLinearZoom(zoomRatio)
 
             if (flashEnabled){
                 setTorch(camera, true)

@@ -41,6 +41,9 @@ import ads.nativead.AdStyle
 import ads.nativead.NativeAdLoader
 import ads.nativead.NativeAdUtils
 import adconfig.NativeAdConfig
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -203,17 +206,17 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
             logEvent("User pressd emailsend btn In eventresult  fragment")
             if (hasCalendarPermission()){
 
-                // The start is one hour from now (60 * 60 * 1000 = 3,600,000 ms), and the end is
-                // one hour after that. The product fits in Int before it is widened to Long.
-                val startMillis: Long = System.currentTimeMillis() + 60 * 60 * 1000
-                val endMillis: Long = startMillis + 60 * 60 * 1000
+                // The shown times, where they read as date-times; otherwise the start is one hour
+                // from now (60 * 60 * 1000 = 3,600,000 ms), and the end is one hour after that.
+                val startMillis: Long = parseEventTime(binding.startTime.text.toString())
+                    ?: (System.currentTimeMillis() + 60 * 60 * 1000)
+                val endMillis: Long = parseEventTime(binding.endTime.text.toString()) ?: (startMillis + 60 * 60 * 1000)
                 val googleCalendarId = getGoogleCalendarId()
                 Log.e("checkingcalanderpermission",googleCalendarId.toString())
                 if (googleCalendarId != null) {
 
-                    // The title and location are fixed literals, not the organizer or summary
-                    // shown on screen.
-                    insertCalendarEvent(googleCalendarId, "organizer", "pakistan", startMillis, endMillis)
+                    // The shown summary is the title; the screen shows no location.
+                    insertCalendarEvent(googleCalendarId, binding.summary.text.toString(), "", startMillis, endMillis)
                 } else {
                     Log.e("checkingcalanderpermission","oogle Calendar not found")
                 }
@@ -245,6 +248,17 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
             }
         }
     }
+    /**
+     * Reads a time as the scanner stores it ("2025/5/3 9:7:0") or as the event form's iCalendar
+     * value ("20250503T090700"), in local time; null for any other text.
+     */
+    private fun parseEventTime(text: String): Long? =
+        listOf("y/M/d H:m:s", "yyyyMMdd'T'HHmmss").firstNotNullOfOrNull { pattern ->
+            val position = ParsePosition(0)
+            val date = SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }.parse(text, position)
+            date?.takeIf { position.index == text.length }?.time
+        }
+
     /**
      * Checks only WRITE_CALENDAR, which decides whether to insert or to ask for permission.
      */
