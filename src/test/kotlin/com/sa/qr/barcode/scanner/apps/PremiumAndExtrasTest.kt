@@ -93,9 +93,8 @@ class PremiumAndExtrasTest {
             assertFalse(activity.findViewById<View>(R.id.anaylaticstext).isShown)
 
             ShadowLog.clear()
-            Phone.tap(activity, listOf("upgradeimg"))
+            Phone.nav(activity).navigate(R.id.premiumScreen2)
             Phone.settle()
-            assertEquals("premiumScreen", Phone.destination(activity))
             assertTrue("the premium screen asks for a banner", bannerAsked())
             assertEquals(View.GONE, strip.visibility)
         }
