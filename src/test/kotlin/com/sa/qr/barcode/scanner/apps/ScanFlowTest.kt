@@ -109,6 +109,16 @@ class ScanFlowTest {
                 .childFragmentManager.primaryNavigationFragment!!
 
         fun dao() = AppModule().createDatabase(Phone.app).userDao()
+
+        /** Opens the scanner and does what its analyzer does with a camera frame: the picture is saved, then the barcodes go to scanResults. */
+        fun cameraFrame(activity: FragmentActivity, frame: Bitmap) {
+            Phone.nav(activity).navigate(R.id.qrCodeScanner)
+            Phone.settle()
+            val viewModel = QrCodeScanner.getViewModel(current(activity) as QrCodeScanner)
+            viewModel.setScannedImage(png(frame, "frame.png"))
+            viewModel.scanResults.value = decode(frame)
+            Phone.settle()
+        }
     }
 
     @Test
@@ -153,15 +163,7 @@ class ScanFlowTest {
     fun cameraUrlBarcodeOpensUrlResult() {
         home().use { controller ->
             val activity = controller.get()
-            Phone.nav(activity).navigate(R.id.qrCodeScanner)
-            Phone.settle()
-            val scanner = current(activity) as QrCodeScanner
-            val viewModel = QrCodeScanner.getViewModel(scanner)
-            // What the analyzer does with a frame: the picture is saved, then the barcodes go to scanResults.
-            val frame = qrBitmap("https://example.com/scanned")
-            viewModel.setScannedImage(png(frame, "frame.png"))
-            viewModel.scanResults.value = decode(frame)
-            Phone.settle()
+            cameraFrame(activity, qrBitmap("https://example.com/scanned"))
             assertEquals("urlResultFragment", Phone.destination(activity))
             assertTrue(runBlocking { dao().getAllScanned() }.any { it.other == "https://example.com/scanned" })
         }
@@ -205,14 +207,8 @@ class ScanFlowTest {
     fun cameraLicenceBarcodeShowsItsSummary() {
         home().use { controller ->
             val activity = controller.get()
-            Phone.nav(activity).navigate(R.id.qrCodeScanner)
-            Phone.settle()
-            val viewModel = QrCodeScanner.getViewModel(current(activity) as QrCodeScanner)
             val aamva = "@\n\u001e\rANSI 636000090002DL00410278ZV03190008DLDAQT64235789\nDCSSAMPLE\nDACMICHAEL\nDBBD19860611\n"
-            val frame = bitmap(PDF417Writer().encode(aamva, BarcodeFormat.PDF_417, 600, 200))
-            viewModel.setScannedImage(png(frame, "licence.png"))
-            viewModel.scanResults.value = decode(frame)
-            Phone.settle()
+            cameraFrame(activity, bitmap(PDF417Writer().encode(aamva, BarcodeFormat.PDF_417, 600, 200)))
             assertEquals("otherResultFragment", Phone.destination(activity))
             var shown = emptyList<String>()
             repeat(30) { if (shown.none { it.contains("License Number: T64235789") }) { Thread.sleep(100); Phone.settle(200); shown = Phone.texts(activity.window.decorView) } }
