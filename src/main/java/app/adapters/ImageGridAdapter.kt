@@ -35,7 +35,7 @@ class ImageGridAdapter : RecyclerView.Adapter<ImageGridAdapter.ImageViewHolder>(
     }
 
     fun setImages(updatedimages: MutableList<Int>) {
-        images.clear()
+        if (images !== updatedimages) images.clear()
         // The caller's list itself becomes the backing list, not a copy.
         images = updatedimages
         notifyDataSetChanged()
