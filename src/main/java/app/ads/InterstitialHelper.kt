@@ -174,14 +174,18 @@ object InterstitialHelper {
                                                 })
 
                                             // Checked again after the delay. If an app-open ad is
-                                            // loading, the ad stays cached and the timer is still
-                                            // cancelled, so no result is reported.
+                                            // loading, the ad stays cached, the timer is still
+                                            // cancelled and false is reported.
                                             if (!AppOpenManager.isAdLoading) {
                                                 interstitialAd
                                                     ?.show(activity)
+                                            } else {
+                                                AppOpenManager.firstOpen = false
+                                                canGoBack(false)
                                             }
                                             hideLoadingDialog()
                                             timer?.cancel()
+                                            timer = null
                                         }
                                     }
                                 } else {
@@ -312,9 +316,13 @@ object InterstitialHelper {
 
                                         if (!AppOpenManager.isAdLoading) interstitialAd?.show(
                                             activity
-                                        )
+                                        ) else {
+                                            AppOpenManager.firstOpen = false
+                                            canGoBack(false)
+                                        }
                                         hideLoadingDialog()
                                         timer?.cancel()
+                                        timer = null
                                     }
                                 }
                             } else {
