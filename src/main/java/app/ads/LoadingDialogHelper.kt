@@ -7,8 +7,7 @@ import android.widget.TextView
 import com.sa.qr.barcode.scanner.apps.R
 
 /**
- * Keeps one dialog reference. A second show replaces it without dismissing the first, so hide
- * reaches only the newest.
+ * Keeps one dialog reference. A second show dismisses the first before replacing it.
  */
 object LoadingDialogHelper {
     private var loadingDialog: Dialog? = null
@@ -25,6 +24,7 @@ object LoadingDialogHelper {
         }catch (e:Exception){
             Log.i("myTestt", "hideLoadingDialog 2: " ,e)
         }
+        loadingDialog = null
 
     }
 
@@ -33,6 +33,7 @@ object LoadingDialogHelper {
          text: String =context.getString(R.string.showing_ad),
          cancelable: Boolean = false
     ) {
+        hideLoadingDialog()
         loadingDialog = Dialog(context)
         loadingDialog?.setContentView(R.layout.layout_loading)
         loadingDialog?.setCancelable(cancelable)
