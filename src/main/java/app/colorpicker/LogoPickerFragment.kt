@@ -94,7 +94,7 @@ class LogoPickerFragment : DetailFragment() {
         binding.l6.debouncedClick(requireActivity(),"contacts_cat_logo") {
             // Change logo category
             ColorViewModel.setCategoryLogo(true)
-            ColorViewModel.setLogo(requireActivity().getDrawable(R.drawable.l2))
+            ColorViewModel.setLogo(requireActivity().getDrawable(R.drawable.l6))
             // Notify that logo has changed
             ColorViewModel.logoChanged.value = true
         }
