@@ -182,6 +182,15 @@ class QrCustomizeFragment : ScanFragment() {
             ColorViewModel.changedState.update { true }
         }
 
+        ClickUtils.setThrottledClick(binding.eyeframeRimbous,requireContext(),"outereye_customized"){
+            ColorViewModel.setEyeFrameShape(EyeShape.Rimbous(0.9f))
+            binding.eyeframelightcircletick.visibility = View.GONE
+            binding.eyeframeRecttick.visibility = View.GONE
+            binding.eyeframeCircletick.visibility = View.GONE
+            binding.eyeframeRimboustick.visibility = View.VISIBLE
+            ColorViewModel.changedState.update { true }
+        }
+
 
     }
 

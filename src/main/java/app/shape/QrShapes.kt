@@ -13,12 +13,13 @@ sealed class ShapeScale(val size: Float) {
 }
 
 /**
- * Shape of the 7x7 frame of each finder pattern ("eye"). [size] is how round its corners are (0 = square,
- * 1 = fully round).
+ * Shape of the 7x7 frame of each finder pattern ("eye"). For Circle [size] is how round its corners are
+ * (0 = square, 1 = fully round); Rect and Rimbous (a diamond) ignore it.
  */
 sealed class EyeShape(val size: Float) {
     class Circle(size: Float) : EyeShape(size)
     class Rect(size: Float) : EyeShape(size)
+    class Rimbous(size: Float) : EyeShape(size)
 }
 
 /**

@@ -112,12 +112,21 @@ object QrCodeRenderer {
         val frame = Path().apply { fillType = Path.FillType.EVEN_ODD }
         val roundness = when (val shape = ColorViewModel.eyeFrameShape) {
             is EyeShape.Circle -> shape.size.coerceIn(0f, 1f)
-            is EyeShape.Rect -> 0f
+            is EyeShape.Rect, is EyeShape.Rimbous -> 0f
         }
         val outer = RectF(left, top, left + 7 * cell, top + 7 * cell)
         val inner = RectF(left + cell, top + cell, left + 6 * cell, top + 6 * cell)
-        frame.addRoundRect(outer, roundness * 3.5f * cell, roundness * 3.5f * cell, Path.Direction.CW)
-        frame.addRoundRect(inner, roundness * 2.5f * cell, roundness * 2.5f * cell, Path.Direction.CW)
+        if (ColorViewModel.eyeFrameShape is EyeShape.Rimbous) {
+            // A diamond frame: the outer and inner squares turned a quarter about the eye's centre.
+            frame.addPath(Path().apply {
+                addRect(outer, Path.Direction.CW)
+                addRect(inner, Path.Direction.CW)
+                transform(Matrix().apply { setRotate(45f, outer.centerX(), outer.centerY()); postScale(0.75f, 0.75f, outer.centerX(), outer.centerY()) })
+            })
+        } else {
+            frame.addRoundRect(outer, roundness * 3.5f * cell, roundness * 3.5f * cell, Path.Direction.CW)
+            frame.addRoundRect(inner, roundness * 2.5f * cell, roundness * 2.5f * cell, Path.Direction.CW)
+        }
         canvas.drawPath(frame, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = ColorViewModel.outerEyeColor })
 
         val centre = RectF(left + 2 * cell, top + 2 * cell, left + 5 * cell, top + 5 * cell)
