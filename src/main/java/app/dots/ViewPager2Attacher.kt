@@ -51,10 +51,19 @@ class ViewPager2Attacher : DotsAttacher<ViewPager2, RecyclerView.Adapter<*>>() {
     onChanged: () -> Unit
   ) {
     adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-      // Only the general onChanged is handled, so range notifications such as notifyItemRemoved do
-      // not reach it.
+      // The general onChanged and range insertions and removals all refresh the indicator.
       override fun onChanged() {
         super.onChanged()
+        onChanged()
+      }
+
+      override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        super.onItemRangeInserted(positionStart, itemCount)
+        onChanged()
+      }
+
+      override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+        super.onItemRangeRemoved(positionStart, itemCount)
         onChanged()
       }
     })
