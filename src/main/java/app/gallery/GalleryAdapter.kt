@@ -58,7 +58,11 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.ViewHolder>() {
         // Try loading the image with Glide
 
         // Verify the URI can be opened before loading it
-        val stream = holder.binding.root.context.contentResolver.openInputStream(uri)
+        val stream = try {
+            holder.binding.root.context.contentResolver.openInputStream(uri)
+        } catch (e: Exception) {
+            null
+        }
         // Opening the stream is only a check; it is closed at once and Glide reopens the URI
         // itself.
         if (stream != null) {
