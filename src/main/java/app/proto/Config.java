@@ -508,7 +508,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 this.mergeAddress(config.getAddress());
             }
             if (config.hasMode()) {
-                this.setMode(config.getMode());
+                this.mode_ = config.mode_;
+                this.bitField0_ |= 0x2;
             }
             this.mergeUnknownFields(config.getUnknownFields());
             this.onChanged();
