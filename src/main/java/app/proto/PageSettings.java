@@ -354,7 +354,8 @@ public final class PageSettings extends GeneratedMessageV3 implements MessageOrB
                 this.mergeInfo(other.getInfo());
             }
             if (other.hasStatus()) {
-                this.setStatus(other.getStatus());
+                this.statusValue = other.statusValue;
+                this.bitField0 |= 2;
             }
             this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
