@@ -924,7 +924,9 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
         }
       }
       if (other.hasState()) {
-        setState(other.getState());
+        state = other.state;
+        presenceBits |= 0x00000010;
+        onChanged();
       }
       if (other.hasUpdateTime()) {
         mergeUpdateTime(other.getUpdateTime());
