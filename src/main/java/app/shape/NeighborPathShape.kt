@@ -8,7 +8,7 @@ class NeighborPathShape(private val fraction: Float) : PixelShape {
     val path = Path()
     val radius = size / 2f
     // side inset derived from the clamped width fraction
-    val nonRoundedOffset = size * (1 - fraction.coerceIn(0f, 1f))
+    val nonRoundedOffset = size * (1 - fraction.coerceIn(0f, 1f)) / 2f
     if (neighbors.top) {
       // straight top half joining the top neighbour
       path.addRect(nonRoundedOffset, 0f, size - nonRoundedOffset, radius, Path.Direction.CW)
