@@ -40,6 +40,7 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
     lateinit var sharedPreferences: SharedPreferences
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private var noInternetDialog: AlertDialog? = null
+    private var bannerAdHelper: BannerAdHelper? = null
     private var analyticsClient: AnalyticsLogger? = null
     private val paywallListeners = ArrayList<PremiumListener>()
 
@@ -316,11 +317,20 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        try {
+            unregisterReceiver(networkReceiver)
+        } catch (e: Exception) {
+            Log.w("NetworkReceiver", "Receiver was not registered.")
+        }
+    }
+
     override fun onStart() {
         super.onStart()
 
         try {
-            // Registered in onStart and unregistered in onDestroy. The receiver itself is created
+            // Registered in onStart and unregistered in onStop. The receiver itself is created
             // in onCreate.
             registerReceiver(networkReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
         } catch (e: Exception) {
@@ -357,7 +367,8 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
         if(RemoteConfigManager.isBannerEnabled())
         {
             binding.bannarlinear2.visibility = View.VISIBLE
-            BannerAdHelper(this).loadBanner(binding.bannarlinear2,  true, binding.loadingadbannar)
+            bannerAdHelper = BannerAdHelper(this)
+            bannerAdHelper?.loadBanner(binding.bannarlinear2,  true, binding.loadingadbannar)
         }
         else{
             binding.bannarlinear2.visibility = View.GONE
@@ -365,9 +376,10 @@ class MainActivity : ComponentActivityBase(), PaywallResultHandler {
     }
 
     fun loadAndHideBanner(){
-        // Creates a fresh helper and destroys it, then hides the container.
-        val bannerHelper = BannerAdHelper(this)
+        // Destroys the helper that loaded the banner, then hides the container.
+        val bannerHelper = bannerAdHelper ?: BannerAdHelper(this)
         bannerHelper.destroy()
+        bannerAdHelper = null
         binding.bannarlinear2.visibility = View.GONE
 
     }
