@@ -78,10 +78,10 @@ class RoundedHorizontalBarChart(context: Context, attrs: AttributeSet?) : Horizo
 
             // Each bar occupies four values: left, top, right, bottom
             for (i in 0 until buffer.size() step 4) {
-                // A failing check on the top value skips only this bar. A failing check on the
-                // bottom value ends the loop for all later bars.
-                if (!mViewPortHandler.isInBoundsTop(buffer.buffer[i + 1])) continue
-                if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[i + 3])) break
+                // A failing check on the bottom value ends the loop for all later bars. A failing
+                // check on the top value skips only this bar.
+                if (!mViewPortHandler.isInBoundsTop(buffer.buffer[i + 3])) break
+                if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[i + 1])) continue
 
                 val left = buffer.buffer[i]
                 val top = buffer.buffer[i + 1]
