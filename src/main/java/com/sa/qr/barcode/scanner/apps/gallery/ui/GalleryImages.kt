@@ -207,15 +207,16 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
         adapter.setListener(this)
         // Image loading runs on the IO dispatcher so the gallery query stays off the main thread.
         // Results come back through imageUriFlow.
-        CoroutineScope(Dispatchers.IO).launch {
-            viewmodel.loadAllImages(requireContext())
+        val appContext = requireContext().applicationContext
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            viewmodel.loadAllImages(appContext)
         }
         val activity = activity
         if (activity is MainActivity) {
-            // The back callback is tied to this fragment's lifecycle and is only registered when
+            // The back callback is tied to this fragment's view lifecycle and is only registered when
             // the host is MainActivity. System back and the on-screen back button both go through
             // goBack.
-            activity.onBackPressedDispatcher.addCallback(this) { goBack() }
+            activity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         }
         binding.back.setClick(requireContext()) { goBack() }
         setupCollecting()
@@ -226,7 +227,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
         } else {
             binding.nativeAdContainer.visibility = View.GONE
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.loadingState.collectLatest { isLoading ->
                 if (!isLoading) {
                     // dialog holds a single reference, so the image popup is dismissed before
@@ -243,7 +244,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewmodel.scannedBarcodes.collect { barcodes ->
                 barcodes.forEach { barcode ->
                     Log.e("galleryscan", "mybarcode ${barcode.rawValue}")
@@ -342,12 +343,12 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
 
                         Barcode.TYPE_CONTACT_INFO -> {
                             val contactInfo = barcode.contactInfo
-                            val name = contactInfo.name.first
+                            val name = contactInfo.name?.first ?: ""
                             val organization = contactInfo.organization
                             val title = contactInfo.title
                             val phones = contactInfo.phones
                             val emails = contactInfo.emails
-                            val address = contactInfo.addresses[0].addressLines[0].toString()
+                            val address = contactInfo.addresses.firstOrNull()?.addressLines?.firstOrNull() ?: ""
                             val contactDetails = buildString {
                                 appendLine("Name: $name")
                                 appendLine("Organization: $organization")
@@ -360,7 +361,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 emails.forEachIndexed { index, email ->
                                     appendLine("  ${index + 1}. ${email.address}")
                                 }
-                                appendLine("emails: ${emails[0].address}")
+                                appendLine("emails: ${emails.firstOrNull()?.address}")
                                 appendLine("address: $address")
                             }
                             Log.e(TAG, "Contact Info: $contactDetails")
@@ -369,8 +370,8 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
                                 name,
                                 organization,
                                 title,
-                                phones[0].number,
-                                emails[0].address.toString(),
+                                phones.firstOrNull()?.number ?: "",
+                                emails.firstOrNull()?.address ?: "",
                                 address
                             )
                             if (findNavController().currentDestination!!.id == R.id.galleryImages) {
@@ -539,6 +540,7 @@ class GalleryImages : GalleryImagesBase(), GalleryAdapter.OnImageSelectedListene
      * used.
      */
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        if (!isAdded) return
 
         val style = AdStyle.ONE_B
 
