@@ -120,15 +120,17 @@ class GalleryViewModel(private val mContext: Application) : AndroidViewModel(mCo
                     onScanListener?.invoke(barcodes)
                     onScanListener = null
                 } else{
-                    // Only an empty result clears loadingState; a scanner failure leaves it true.
+                    // An empty result or a scanner failure clears loadingState.
                     loadingState.value = false
                     Log.e(logTag, "failed loaded barcode empty")
                 }
             }.addOnFailureListener {
+                loadingState.value = false
                 Log.e(logTag, "failed loaded")
             }
 
         } catch (e: Exception) {
+            loadingState.value = false
             Log.e(logTag, "Error processing image URI: ${e.message}")
         }
 
