@@ -12,6 +12,7 @@ import app.databinding.TextHistoryBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,7 @@ class TextHistoryFragment : TextHistoryBase(), ResultAdapter.ResultListener {
     lateinit var userDao: UserDao
     lateinit var binding: TextHistoryBinding
     private val adapter by lazy { ResultAdapter() }
+    private var loadJob: Job? = null
     /**
      * Assigned here so that onViewCreated, which runs after this returns, finds the binding ready.
      */
@@ -37,7 +39,8 @@ class TextHistoryFragment : TextHistoryBase(), ResultAdapter.ResultListener {
         CoroutineScope(Dispatchers.IO).launch {
             userDao.deleteText(id)
             withContext(Dispatchers.Main) {
-                Toast.makeText(requireActivity(), "Text Deleted", Toast.LENGTH_LONG).show()
+                val ctx = context ?: return@withContext
+                Toast.makeText(ctx, "Text Deleted", Toast.LENGTH_LONG).show()
                 adapter.notifyDataSetChanged()
             }
         }
@@ -49,12 +52,18 @@ class TextHistoryFragment : TextHistoryBase(), ResultAdapter.ResultListener {
         binding.wifiRecyclerView.adapter = adapter
         adapter.setListener(this)
         // Reads every saved text off the main thread, then hands the list to the adapter on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             val list = userDao.getAllTexts()
             withContext(Dispatchers.Main) {
                 adapter.setItems(list)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        loadJob?.cancel()
+        loadJob = null
+        super.onDestroyView()
     }
 
 
