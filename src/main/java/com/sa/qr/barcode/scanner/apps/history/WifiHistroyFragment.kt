@@ -52,7 +52,8 @@ class WifiHistroyFragment : WifiHistoryBase(), WifiListAdapter.WifiListListener 
         CoroutineScope(Dispatchers.IO).launch {
             userDao.deleteWifi(id)
             withContext(Dispatchers.Main) {
-                Toast.makeText(requireActivity(), "Wifi Deleted", Toast.LENGTH_LONG).show()
+                val host = activity ?: return@withContext
+                Toast.makeText(host, "Wifi Deleted", Toast.LENGTH_LONG).show()
                 adapter.notifyDataSetChanged()
             }
         }
