@@ -113,6 +113,7 @@ class howtouse1 : LocalizedFragment(), AdListener {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
 
+            if (!isAdded) return
             val config = NativeAdConfig(
                 container = binding.nativeAdContainer,
                 adFrame = binding.nativeAdContainer.getAdFrame(),
