@@ -139,6 +139,7 @@ class howtouse2 : LocalizedFragment(), AdListener {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
 
+            if (!isAdded) return
             val config = NativeAdConfig(
                 container = binding.nativeAdContainer,
                 adFrame = binding.nativeAdContainer.getAdFrame(),
