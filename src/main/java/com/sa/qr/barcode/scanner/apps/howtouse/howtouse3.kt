@@ -75,6 +75,7 @@ class howtouse3 : LocalizedFragment(), AdListener {
 
     // ✅ Event onNativeAdLoaded(ads: NativeAd) me naya Native View load ho gaya
     override fun onNativeAdLoaded(ads: NativeAd) {
+        if (!isAdded()) return
 
         val config = NativeAdConfig(
             container = binding.nativeAdContainer,
