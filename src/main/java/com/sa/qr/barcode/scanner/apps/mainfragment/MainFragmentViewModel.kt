@@ -40,7 +40,7 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
 
         try {
             val stream = mContext.assets.open("Quickstart-934097d8cc55.json")
-            val credentials = GoogleCredentials.fromStream(stream)
+            val credentials = stream.use { GoogleCredentials.fromStream(it) }
             val settings = BetaAnalyticsDataSettings.newBuilder()
                 .setCredentialsProvider(FixedCredentialsProvider.create(credentials))
                 .build()
@@ -61,7 +61,7 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
                 .addDateRanges(DateRange.newBuilder().setStartDate("2025-01-01").setEndDate("today"))
                 .build()
 
-            cachedReport = client.runReport(request)
+            cachedReport = client.use { it.runReport(request) }
             callback(true)
         } catch (e: Exception) {
             callback(false)
@@ -70,6 +70,7 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
 
     fun loadUrlData(givenUrl: String) {
         Log.e("AnalyticsData", "given url $givenUrl")
+        urlDataList.removeAll { it.path == givenUrl }
         // Does nothing until a report is cached. Index 4 is read as the path, matching pagePath as
         // the fifth dimension call in fetchAnalyticsReport, so keep both orders in step.
         cachedReport?.rowsList?.forEach { row ->
@@ -87,8 +88,8 @@ class MainFragmentViewModel(private val mContext: Application) : AndroidViewMode
                 val newUsers = row.getMetricValues(2).value
                 val views = row.getMetricValues(3).value
 
-                // urlDataList is never cleared, so rows from earlier calls stay, and repeating a
-                // url adds them again.
+                // Rows of this url from an earlier call are removed first, so a repeated url is
+                // not added twice; rows of other urls stay, as the result screen filters by path.
                 urlDataList.add(
                     UrlData(
                         path, city, device, os, country,
