@@ -104,10 +104,10 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
         }
 
         (activity as? MainActivity)?.let {
-            // Registering with this fragment as the lifecycle owner removes the callback when the
-            // view is destroyed. Back then goes to mainFragment instead of popping the stack.
+            // Registering with this fragment's view as the lifecycle owner removes the callback when
+            // the view is destroyed. Back then goes to mainFragment instead of popping the stack.
             // Nothing is registered when the host is not MainActivity.
-            it.onBackPressedDispatcher.addCallback(this) {
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd In Category Qr code fragment  ")
                 navigateToMainFragment()
             }
@@ -236,7 +236,12 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
                     }
             } else {
 
-                val permissions = arrayOf(
+                // From API 30 (R), shared storage write access is not granted at runtime, so only
+                // older versions request it.
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) arrayOf(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA,
+                ) else arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA,
