@@ -123,7 +123,7 @@ class QrCodeGenerator : QrCodeGeneratorBase() {
                 details = arg("network")
             }
             QrType.Email.toString() -> {
-                fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
+                fun enc(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
                 content = "mailto:${arg("to")}?subject=${enc(arg("subject"))}&body=${enc(arg("body"))}"
                 details = arg("to")
             }
@@ -224,6 +224,7 @@ class QrCodeGenerator : QrCodeGeneratorBase() {
         super.onViewCreated(view, savedInstanceState)
         logEvent("User is In QRcode Generator fragment")
         // A new code starts plain; coming back to this screen keeps what the tabs set.
+        styleReset = styleReset || savedInstanceState != null
         if (!styleReset) {
             ColorViewModel.reset()
             styleReset = true
