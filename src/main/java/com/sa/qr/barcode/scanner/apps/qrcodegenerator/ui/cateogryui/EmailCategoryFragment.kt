@@ -126,9 +126,9 @@ class EmailCategoryFragment : EmailCategoryBase() {
 
         val activitys = this@EmailCategoryFragment.activity
         if (activitys is MainActivity) {
-            // Registered with this fragment as lifecycle owner, so it is removed when the fragment
-            // is destroyed. It applies only when hosted by MainActivity.
-            activitys.onBackPressedDispatcher.addCallback(this) {
+            // Registered with this fragment's view as lifecycle owner, so it is removed when the
+            // view is destroyed. It applies only when hosted by MainActivity.
+            activitys.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In text email fragment")
                 navigateToCategoryQrCode()
 
