@@ -137,9 +137,9 @@ class EventCategoryFragment : EventCategoryBase() {
 
         val mainActivity2 = activity
         if (mainActivity2 is MainActivity) {
-            // Tied to this fragment's lifecycle, so back is intercepted only while the fragment is
-            // at least started, and the callback is dropped when the fragment is destroyed.
-            mainActivity2.onBackPressedDispatcher.addCallback(this) {
+            // Tied to this fragment's view lifecycle, so back is intercepted only while the view is
+            // at least started, and the callback is dropped when the view is destroyed.
+            mainActivity2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In event category fragment")
                 returnToCategoryList()
             }
