@@ -105,9 +105,7 @@ class LocationCategoryFragment : LocationCategoryBase() {
                         navigateToGenerator(action)
                     }
                 } else {
-                    InterstitialHelper.showAndLoadInterstitialWithLoading(requireActivity()) { action ->
-                        navigateToGenerator(action)
-                    }
+                    navigateToGenerator(false)
                 }
             } else {
                 ColorViewModel.showToast(
@@ -119,9 +117,9 @@ class LocationCategoryFragment : LocationCategoryBase() {
 
         val mainActivity2 = activity
         if (mainActivity2 is MainActivity) {
-            // Tied to this fragment's lifecycle, so the callback stops intercepting back once the
-            // fragment is destroyed.
-            mainActivity2.onBackPressedDispatcher.addCallback(this) {
+            // Tied to this fragment's view lifecycle, so the callback stops intercepting back once
+            // the view is destroyed.
+            mainActivity2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In location category fragment")
                 returnToCategoryList()
             }
