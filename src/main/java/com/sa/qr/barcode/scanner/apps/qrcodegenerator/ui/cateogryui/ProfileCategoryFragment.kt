@@ -107,7 +107,7 @@ class ProfileCategoryFragment : ProfileCategoryBase() {
                 ColorViewModel.showMessage(requireContext(), resources.getString(R.string.fillouttext))
             }
         }
-        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(this) {
+        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             logEvent("User pressd onbackpressd  In profile category fragment")
 
             navigateToCategoryQrCode()
