@@ -123,7 +123,7 @@ class TextCategoryFragment : TextCategoryBase() {
                 }
             }
         }
-        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(this) {
+        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             logEvent("User pressd onbackpressd  In text category fragment")
             navigateToCategoryQrCode()
         }
