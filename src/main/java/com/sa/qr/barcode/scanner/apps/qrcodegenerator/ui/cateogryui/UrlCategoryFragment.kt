@@ -27,7 +27,7 @@ import utils.setSafeClickListener
 class UrlCategoryFragment : UrlCategoryBase() {
     lateinit var binding: UrlCategoryBinding
     /**
-     * Shared by the click handler and generateQrCode and kept across clicks. Tiktok and PlayStore
+     * Shared by the click handler and generateQrCode and set again on each click. Tiktok and PlayStore
      * derive it from the text only while it is still empty.
      */
     var url = ""
@@ -113,6 +113,7 @@ class UrlCategoryFragment : UrlCategoryBase() {
                 code = codeId
                 subscribeToTopic(codeId)
                 Log.e("checkingcodeunique", code.toString())
+                if (!isAdded || findNavController().currentDestination?.id != R.id.urlCategoryFragment) return@checkCodeUnique
                 // The short link encodes the returned codeId. It is passed as "url", while
                 // "codesurl" carries the bare id.
                 val qrCodeUrl = "https://www.codes.example/$codeId"
@@ -297,6 +298,8 @@ class UrlCategoryFragment : UrlCategoryBase() {
                     // handle or Play package name usually leaves url empty, so generateQrCode
                     // builds the full link from the text instead.
                     url = binding.urlText.text.toString()
+                } else {
+                    url = ""
                 }
                 if (RemoteConfigManager.generateInter) {
                     if (AdFrequencyGate.instance.shouldShowAd()) {
@@ -317,9 +320,9 @@ class UrlCategoryFragment : UrlCategoryBase() {
         })
         val activity1 = activity
         if (activity1 is MainActivity) {
-            // Registered with the fragment as lifecycle owner, so it is removed when the fragment
+            // Registered with the fragment's view as lifecycle owner, so it is removed when the view
             // is destroyed. Back goes to categoryQrCode instead of popping the stack.
-            activity1.onBackPressedDispatcher.addCallback(this) {
+            activity1.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In url category fragment")
 
                 navigateToCategoryQrCode()
