@@ -126,7 +126,7 @@ class WifiCategoryFragment : WifiCategoryBase() {
         }
 
         (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(
-            this,
+            viewLifecycleOwner,
             onBackPressed = {
                 logEvent("User pressd onbackpressd  In wifi category fragment")
                 navigateBack()
