@@ -97,9 +97,10 @@ class BarcodeResultCollector(
                         Analytics.logEvent("wifi_scanned", scanner.requireContext())
                     } catch (_: Exception) {
                     }
-                    // The SSID and password are both required by the !! in insertWifi. A Wi-Fi
-                    // code without one of them throws before the Wi-Fi row is stored. The generic
-                    // scan entry is already written by then.
+                    // The SSID is required by the !! in insertWifi. A Wi-Fi code without one
+                    // throws before the Wi-Fi row is stored. The generic scan entry is already
+                    // written by then. An open network without a password is stored with an
+                    // empty one.
                     val ssid = barcode.wifi!!.ssid
                     val password = barcode.wifi!!.password
                     val type = barcode.wifi!!.encryptionType
@@ -109,7 +110,7 @@ class BarcodeResultCollector(
                         "SSID: $ssid, Encryption: $type"
                     )
                     QrCodeScanner.getViewModel(scanner).insertScannedCode(barcode.rawValue, "Wifi")
-                    QrCodeScanner.getViewModel(scanner).insertWifi(ssid!!, password!!, type)
+                    QrCodeScanner.getViewModel(scanner).insertWifi(ssid!!, password ?: "", type)
 
                     // Unlike the URL, SMS and most other branches, this branch also requires the
                     // fragment to be attached to a MainActivity before it navigates.
@@ -274,10 +275,10 @@ class BarcodeResultCollector(
                     val title = contact.title
                     val phones = contact.phones
                     val emails = contact.emails
-                    // This requires at least one address with at least one line. An empty list
-                    // throws IndexOutOfBoundsException here, before any record for this contact is
-                    // written.
-                    val address = contact.addresses[0].addressLines[0].toString()
+                    // Only the first line of the first address is used. A contact without an
+                    // address gets an empty one.
+                    val address =
+                        contact.addresses.firstOrNull()?.addressLines?.firstOrNull()?.toString() ?: ""
 
                     val contactInfo = buildString {
                         append("Name: $name")
@@ -301,8 +302,8 @@ class BarcodeResultCollector(
                             append('\n')
                         }
                         // The first email is appended again after the numbered list. An empty
-                        // email list throws here.
-                        append("emails: ${emails[0].address}")
+                        // email list shows "null" here.
+                        append("emails: ${emails.firstOrNull()?.address}")
                         append('\n')
 
                         append("address: $address")
@@ -324,8 +325,8 @@ class BarcodeResultCollector(
                         name!!,
                         organization,
                         title,
-                        phones[0].number,
-                        emails[0].address.toString(), address
+                        phones.firstOrNull()?.number ?: "",
+                        emails.firstOrNull()?.address?.toString() ?: "", address
                     )
                     if (scanner.findNavController().currentDestination!!.id == R.id.qrCodeScanner) {
                         Log.e("checkingwifimove", "i am running")
