@@ -49,6 +49,8 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
     internal val isFlashOn get() = flashOn
     /** The app's preferences (beep, vibrate), injected into LocalizedFragment. */
     private val prefs get() = sharedPreferences
+    private var textRotationHandler: Handler? = null
+    private var beepToneGenerator: ToneGenerator? = null
     companion object {
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -73,6 +75,8 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
 
     fun startTextRotation(textView: TextView, texts: List<String>) {
         val handler = Handler(Looper.getMainLooper())
+        textRotationHandler?.removeCallbacksAndMessages(null)
+        textRotationHandler = handler
         var index = 0
 
         handler.post(object : Runnable {
@@ -155,7 +159,8 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
         // Both prefs default to true, so beep and vibration stay on until turned off.
         if (prefs.getBoolean("beep", true)) {
             // A 100 ms beep on the alarm stream at volume 100.
-            val toneGenerator = ToneGenerator(AudioManager.STREAM_ALARM, 100)
+            val toneGenerator = beepToneGenerator
+                ?: ToneGenerator(AudioManager.STREAM_ALARM, 100).also { beepToneGenerator = it }
             toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 100)
         }
     }
@@ -177,6 +182,14 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
      */
     internal var zoomLevel = 0.1f
     private val scannerCheckTag = "newScannerCheck"
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        textRotationHandler?.removeCallbacksAndMessages(null)
+        textRotationHandler = null
+        beepToneGenerator?.release()
+        beepToneGenerator = null
+    }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -332,10 +345,10 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
 
             afterClick = {
                 logEvent("User pressd zoom out In qr code scanner fragment")
-                if(zoomLevel!=0.1f){
+                if(Math.round(zoomLevel * 10) > 1){
                     // Lowers zoom by 0.1 until it reaches 0.1. The camera restarts only when the
                     // level actually changed.
-                    zoomLevel-=0.1f
+                    zoomLevel = (Math.round(zoomLevel * 10) - 1) / 10f
                     if(zoomLevel==0.1f)  {
                         binding!!.seekBar.progress = 1
                     }
@@ -358,7 +371,7 @@ class QrCodeScanner : QrCodeScannerBaseFragment() {
                     val activity = activity
                     if (activity!=null){
                         if (activity is MainActivity){
-                            activity.logAnalyticsEvent("zoomin")
+                            activity.logAnalyticsEvent("zoomout")
                             CoroutineScope(Dispatchers.Default).launch {
                                 viewModel.initCamera(this@QrCodeScanner,binding!!,flashOn,scanning,zoomLevel)
                             }
