@@ -45,6 +45,7 @@ class RealtimeEventsService : RealtimeEventsServiceBase() {
         }
     }
     private var analyticsClient: CacheClient? = null
+    private var destroyed = false
     var viewCount = 0
     private fun getRealtimeEvents(str: String) {
         CoroutineScope(Dispatchers.IO).launch {
@@ -189,6 +190,7 @@ class RealtimeEventsService : RealtimeEventsServiceBase() {
                 viewCount = viewCount + it.views
             }
             withContext(Dispatchers.Main) {
+                if (destroyed) return@withContext
                 notificationLayout.setTextViewText(R.id.views, "$viewCount Views")
                 notificationLayout2.setTextViewText(R.id.views, "$viewCount Views")
                 val notificationManager2 = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -203,6 +205,9 @@ class RealtimeEventsService : RealtimeEventsServiceBase() {
     override fun onDestroy() {
         super.onDestroy()
         // Removing the callback stops further polling ticks after the service is destroyed.
+        destroyed = true
         handler.removeCallbacks(updateRunnable)
+        analyticsClient?.close()
+        analyticsClient = null
     }
 }
