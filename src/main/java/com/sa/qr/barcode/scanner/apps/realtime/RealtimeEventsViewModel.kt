@@ -74,7 +74,7 @@ class RealtimeEventsViewModel(private val application: Application) : ViewModel(
                     .setLimit(1000)
                     .build()
 
-                val response: RunRealtimeReportResponse = analyticsData.runRealtimeReport(request)
+                val response: RunRealtimeReportResponse = analyticsData.use { it.runRealtimeReport(request) }
                 Log.d("RealtimeEvents", " response $response")
                 val eventList = mutableListOf<EventData>()
                 // Index 0 on both lists matches the single "eventName" and single "eventCount"
