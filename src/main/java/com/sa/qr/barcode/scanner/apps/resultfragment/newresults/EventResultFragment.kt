@@ -15,6 +15,8 @@ import androidx.activity.addCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -48,6 +50,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -132,6 +135,9 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
             .load(pic)
             .into(binding.image)
         val coroutineScope :CoroutineScope = CoroutineScope(Dispatchers.IO)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) coroutineScope.cancel()
+        })
             // A missing "tablename" argument becomes "null" and falls through to the
             // scanner-events branch.
             if (arguments?.getString("tablename").toString() == "EventCreator") {
@@ -413,8 +419,7 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
      * code onRequestPermissionsResult reacts to.
      */
     private fun requestCalendarPermissions() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             arrayOf(
                 Manifest.permission.WRITE_CALENDAR,
                 Manifest.permission.READ_CALENDAR
@@ -426,11 +431,10 @@ class EventResultFragment : EventResultBaseFragment(), AdListener {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         val nativeLabelText = NativeAdUtils.getLastLabel()
 
-        // Build options for inline ad display
-        val options = buildAdOptions(requireActivity(),nativeLabelText,AdStyle.ONE_A,)
-
         // Show the ad in the container
         if (isAdded) {
+            // Build options for inline ad display
+            val options = buildAdOptions(requireActivity(),nativeLabelText,AdStyle.ONE_A,)
             val adLoader = NativeAdLoader(requireActivity())
             adLoader.showAd(nativeAd, options)
         }
