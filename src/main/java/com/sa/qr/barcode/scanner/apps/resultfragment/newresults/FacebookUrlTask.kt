@@ -9,9 +9,9 @@ fun UrlResultFragment.facebookUrlTask(list: List<FacebookCreator>) {
     binding!!.icon.setImageDrawable(requireContext().getDrawable(R.drawable.fbiconcat))
     binding!!.url.setText(list[0].url)
     try {
-        // toString() turns a null result into the text "null", so path becomes "/null" and
-        // observeAnalytics still runs.
-        path = extractQrCode(binding!!.url.text.toString()).toString()
+        // When no code can be extracted from the url, nothing is fetched.
+        val code = extractQrCode(binding!!.url.text.toString()) ?: return
+        path = code.toString()
 
         path = "/$path"
         observeAnalytics()
