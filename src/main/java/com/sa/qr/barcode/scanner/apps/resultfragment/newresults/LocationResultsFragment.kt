@@ -12,6 +12,7 @@ import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -113,7 +114,7 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
             // The loop ends only once the query returns at least one row, so the user[0] read
             // below always has a row to read. It re-queries once a second for as long as the row
             // is absent.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var user: List<LocationCreator>
                 // Poll every second until the location row is available
                 do {
@@ -130,7 +131,7 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
                 }
             }
         } else {
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var user2: List<QRCodeLocation>
                 // Poll every second until the location row is available
                 do {
@@ -164,8 +165,8 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
 
         binding.location.setSafeClick(requireContext(), uniqueKey ="open_location"){
             logEvent("User pressd location btn In location result fragment")
-            val lat = binding.latitude.text.toString().toDouble()
-            val long = binding.longitude.text.toString().toDouble()
+            val lat = binding.latitude.text.toString().toDoubleOrNull() ?: return@setSafeClick
+            val long = binding.longitude.text.toString().toDoubleOrNull() ?: return@setSafeClick
             openMap(lat, long, requireContext())
         }
 
@@ -203,7 +204,7 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
                         .setExitAnim(R.anim.slide_out_left)   // Exit transition for current fragment
                         .build()
                     findNavController().navigate(R.id.mainFragment, null, navOptions)
-                } else {
+                } else if (findNavController().currentDestination?.id == R.id.locationResultsFragment) {
                     findNavController().popBackStack()
 
                 }
@@ -215,7 +216,7 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
                     .setExitAnim(R.anim.slide_out_left)   // Exit transition for current fragment
                     .build()
                 findNavController().navigate(R.id.mainFragment, null, navOptions)
-            } else {
+            } else if (findNavController().currentDestination?.id == R.id.locationResultsFragment) {
                 findNavController().popBackStack()
 
             }
@@ -251,6 +252,7 @@ class LocationResultsFragment : LocationResultsBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
+        if (!isAdded) return
         val config = NativeAdConfig(
             binding.nativeAdContainer,
             binding.nativeAdContainer.adFrame,
