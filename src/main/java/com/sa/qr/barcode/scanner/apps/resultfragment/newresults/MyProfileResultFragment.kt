@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.ads.BillingManager
@@ -211,7 +212,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
             .load(value)
             .into(binding.image)
 
-        val scope = CoroutineScope(Dispatchers.IO)
+        val scope = CoroutineScope(viewLifecycleOwner.lifecycleScope.coroutineContext + Dispatchers.IO)
         // Only the exact value "ProfileCreator" reads the profile creator table. Any other table
         // name, including "null", reads the QR contacts table.
         if (imageName=="ProfileCreator"){
