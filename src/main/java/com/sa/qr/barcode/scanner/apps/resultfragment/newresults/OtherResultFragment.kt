@@ -13,6 +13,7 @@ import androidx.activity.addCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import app.ads.BillingManager
@@ -100,7 +101,7 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
                             }
                         }
                     )
-                } else {
+                } else if (currentDestination.id == R.id.otherResultFragment) {
                     findNavController().navigateUp()
                 }
             }
@@ -134,8 +135,7 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
             intent.data = Uri.parse(phoneNumber)
             startActivity(intent)
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CALL_PHONE),
                 callPhoneRequestCode
             )
@@ -231,7 +231,7 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
         }
         val tablename = arguments?.getString("tablename").toString()
         Log.e("checkingdata12", tablename)
-        val scope = CoroutineScope(Dispatchers.IO)
+        val scope = CoroutineScope(viewLifecycleOwner.lifecycleScope.coroutineContext + Dispatchers.IO)
         // Each branch polls once a second until the stored record for this image is available.
         if (tablename == "PhoneCreator") {
             scope.launch {
@@ -334,6 +334,7 @@ class OtherResultFragment : OtherResultBaseFragment(),AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
+        if (!isAdded) return
         val nativeAdKey = NativeAdUtils.lastLabel
         val adStyle = AdStyle.ONE_A
         val config = NativeAdConfig(
