@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.ads.BillingManager
@@ -134,6 +135,14 @@ class SmsResultFragment : SmsResultBaseFragment(), AdListener {
         MyApplication.getSharedInstance().setListener(this)
     }
 
+    override fun onPause() {
+        // Cleared only while this fragment is still the one registered, so a listener the next
+        // screen has already set stays.
+        val app = MyApplication.getSharedInstance()
+        if (app.purchaseManager === this) app.setListener(null)
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         logEvent("User is In smsresult  fragment")
@@ -142,11 +151,11 @@ class SmsResultFragment : SmsResultBaseFragment(), AdListener {
         // pop the back stack.
         val pic = arguments?.getString("pic").toString()
         from = arguments?.getString("from").toString()
-        // The callback is registered disabled, so it handles no back press until its isEnabled is
-        // set. It is tied to this fragment's lifecycle.
+        // The callback is registered enabled, so it handles back presses while this fragment is
+        // active. It is tied to this fragment's lifecycle.
         activity?.let {
             (it as? MainActivity)?.onBackPressedDispatcher?.addCallback(
-                this, false
+                this, true
             ) {
                 logEvent("User pressd onbackpressd In smsresult  fragment")
                 navigateBack()
@@ -165,7 +174,7 @@ class SmsResultFragment : SmsResultBaseFragment(), AdListener {
 
         // Polls once per second until at least one row matches pic. The loop ends only once such a
         // row exists, and only the first row is shown.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
 
             var scans: List<SmsScan>
 
@@ -249,10 +258,10 @@ class SmsResultFragment : SmsResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        val label = NativeAdUtils.getLastLabel()
-        val config = buildAdConfig(requireActivity(), label, AdStyle.ONE_A)
         // The ad is only filled in while the fragment is attached.
         if (isAdded) {
+            val label = NativeAdUtils.getLastLabel()
+            val config = buildAdConfig(requireActivity(), label, AdStyle.ONE_A)
             NativeAdLoader(requireActivity()).populateAd(nativeAd, config)
         }
     }
