@@ -27,6 +27,7 @@ import utils.copyToClipboard
 import utils.getAppName
 import utils.setSafeClickListener
 import utils.shareText
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -91,9 +92,9 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
 
         // Poll the table once a second until the saved row shows up
         if (arguments?.getString("tablename").toString() == "TextCreator") {
-            // The loop has no limit and this scope is not tied to the view, so it keeps polling
-            // every second for as long as no row matches pic.
-            CoroutineScope(Dispatchers.IO).launch {
+            // The loop has no limit; it is tied to the view, so it keeps polling every second
+            // while the view exists and no row matches pic.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var txtdata : List<TextScan> = userDao.getTextCreatorItems(pic)
                 while (txtdata.isEmpty()) {
                     delay(1000)
@@ -108,7 +109,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
                 }
             }
         } else {
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var txtdata : List<QrCodeScannerDb> = userDao.getQrScanItems(pic)
                 while (txtdata.isEmpty()) {
                     delay(1000)
@@ -177,7 +178,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
                         .setExitAnim(R.anim.slide_out_left)
                         .build()
                     findNavController().navigate(R.id.mainFragment, null, options)
-                } else {
+                } else if (findNavController().currentDestination!!.id == R.id.textResultFragment) {
                     findNavController().navigateUp()
                 }
 
