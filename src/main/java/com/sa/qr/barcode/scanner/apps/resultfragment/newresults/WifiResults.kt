@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import app.ads.BillingManager
@@ -83,8 +84,8 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
 
         // Any other value, including a missing argument, reads from the WifiScan table.
         if (arguments?.getString("tablename").toString() == "WifiCreator") {
-            CoroutineScope(Dispatchers.IO).launch {
-                // The loop has no upper bound and retries once per second.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                // The loop retries once per second until the view is destroyed.
                 var creatorList: List<WifiCreator>
                 // Poll until the saved record becomes available
                 do {
@@ -100,7 +101,7 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
                 }
             }
         } else {
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var scanList: List<WifiScan>
                 // Poll until the saved record becomes available
                 do {
