@@ -126,9 +126,10 @@ class resultfragment : ResultFragmentBase(), AdListener {
 
         activity?.let {
             if (it is MainActivity) {
-                // The callback is tied to this fragment's lifecycle through addCallback(this), so
-                // it is only active while this screen is, and only when the host is MainActivity.
-                it.onBackPressedDispatcher.addCallback(this) {
+                // The callback is tied to this fragment's view lifecycle through
+                // addCallback(viewLifecycleOwner), so it is only active while this screen is, and
+                // only when the host is MainActivity.
+                it.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                     logEvent("User pressd on backpressd In qr result  fragment")
                     if (RemoteConfigManager.isBackAdEnabled()) {
                         InterstitialHelper.showAndLoadInterstitialWithLoading(
@@ -251,6 +252,7 @@ class resultfragment : ResultFragmentBase(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        if (!isAdded) return
         val nativeAdContainer = binding.nativeAdContainer
         // This card uses bluebg, not the primary_ad_color set in loadAd, so the rendered ad's
         // background follows this config.
