@@ -203,7 +203,7 @@ class Setting : SettingBase(), AdListener {
             binding.nativeAdContainer.visibility = View.GONE
         }
 
-        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(this) {
+        (activity as? MainActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             logClick("User pressd onbackpressd  In  setting fragment")
             navigateBackWithAd()
         }
@@ -285,6 +285,7 @@ class Setting : SettingBase(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        if (!isAdded) return
 
         val style =
             NativeAdConfig(
