@@ -32,8 +32,7 @@ class GalleryFragment : BaseFragment(), GalleryAdapter.OnImageSelectedListener {
     fun loadDrawable(context: Context, uri: Uri): Drawable? {
         return try {
             val inputStream = context.contentResolver.openInputStream(uri)
-            val drawable = Drawable.createFromStream(inputStream, uri.toString())
-            inputStream?.close()
+            val drawable = inputStream.use { Drawable.createFromStream(it, uri.toString()) }
             drawable
         } catch (e: Exception) {
             e.printStackTrace()
