@@ -44,15 +44,17 @@ internal class MainThreadRenderer(
     override fun isChanged(group: List<Entry>): Boolean {
         // The size check runs first, so items[it] is read only when both lists have the same
         // length.
-        return pending || group.size != items.size || group.indices.any {
-            (group[it].payload() as? ItemDescriptor) != items[it]
+        return pending || synchronized(items) {
+            group.size != items.size || group.indices.any {
+                (group[it].payload() as? ItemDescriptor) != items[it]
+            }
         }
     }
 
     override fun applyChanges(event: UpdateRequest, group: List<Entry>) {
         // Items is emptied before the update. The task refills it with one entry per child, adding
         // null where a child has no descriptor, so its indices stay aligned with group.
-        items.clear()
+        synchronized(items) { items.clear() }
         stateHolder.update(Unit, onChange, ApplyUpdatesTask(group, this, event))
         // If the update was posted rather than run, items is still empty here. A non-empty group
         // then keeps reporting a change until the task has run.
@@ -72,7 +74,7 @@ internal class MainThreadRenderer(
                     val container = renderer.config.resolve(key)
                     descriptor.binder().invoke(ItemBinding(key.id(), container))
                 }
-                renderer.items.add(descriptor)
+                synchronized(renderer.items) { renderer.items.add(descriptor) }
             }
             // Commit runs once, after every child in the group has been bound.
             renderer.config.commit(event)
