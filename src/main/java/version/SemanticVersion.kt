@@ -57,11 +57,11 @@ class SemanticVersion private constructor(val major: Int, val minor: Int, val pa
             if (!matcher.matches()) {
                 return null
             }
-            // A digit run beyond Int.MAX_VALUE makes toInt throw NumberFormatException rather than
-            // return null.
-            val major = matcher.group(1)?.toInt() ?: return null
-            val minor = matcher.group(2)?.toInt() ?: return null
-            val patch = matcher.group(3)?.toInt() ?: return null
+            // A digit run beyond Int.MAX_VALUE makes toIntOrNull return null, so parsing returns
+            // null.
+            val major = matcher.group(1)?.toIntOrNull() ?: return null
+            val minor = matcher.group(2)?.toIntOrNull() ?: return null
+            val patch = matcher.group(3)?.toIntOrNull() ?: return null
             val description = matcher.group(4) ?: ""
             return SemanticVersion(major, minor, patch, description)
         }
