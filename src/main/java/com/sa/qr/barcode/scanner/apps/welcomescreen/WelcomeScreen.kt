@@ -127,7 +127,8 @@ class WelcomeScreen : LocalizedFragment(),AdListener {
                     .navigate(R.id.premssion, null, navOptions)
             }
         } else {
-            if (readGranted && writeGranted && cameraGranted) {
+            // From API 30 (R) write access is not granted at runtime, so it is not asked for.
+            if (readGranted && (writeGranted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && cameraGranted) {
                 if (findNavController().currentDestination!!.id != R.id.welcomeScreen) return
                 val navOptions = NavOptions.Builder()
                     .setEnterAnim(R.anim.slide_in_right)
