@@ -117,11 +117,11 @@ class HistoryMain : HistoryMainBase(), AdListener {
         val act2 = activity
         if (act2 is MainActivity) {
 
-            // Passing the fragment as LifecycleOwner makes this callback active only while the
-            // fragment is started and removes it when the fragment is destroyed. While active, it
+            // Passing the fragment's view as LifecycleOwner makes this callback active only while the
+            // view is started and removes it when the view is destroyed. While active, it
             // replaces default back handling, so back always leads to mainFragment instead of
             // popping the stack.
-            act2.onBackPressedDispatcher.addCallback(this) {
+            act2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 if (RemoteConfigManager.isBackInterEnabled) {
 
                     InterstitialHelper.showAndLoadInterstitialWithLoading(
