@@ -73,10 +73,9 @@ class EmailResults : EmailResultsBaseFragment(), AdListener {
 
         val act = activity
         if (act is MainActivity) {
-            // The callback is registered with enabled = false, so it does not intercept system
-            // back until something enables it. The on-screen back button calls navigateBack
-            // directly.
-            act.onBackPressedDispatcher.addCallback(this, false) {
+            // The callback is registered enabled, so system back goes through navigateBack like
+            // the on-screen back button.
+            act.onBackPressedDispatcher.addCallback(this, true) {
                 navigateBack()
             }
         }
