@@ -9,6 +9,7 @@ import app.viewmodel.ColorViewModel
 import com.google.mlkit.vision.barcode.Barcode
 import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.CategoryQrCode
 import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.QrCodeGenerator
+import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.cateogryui.EmailCategoryFragment
 import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.cateogryui.TextCategoryFragment
 import com.sa.qr.barcode.scanner.apps.qrcodegenerator.ui.cateogryui.UrlCategoryFragment
 import kotlinx.coroutines.runBlocking
@@ -47,6 +48,25 @@ class MakerFlowTest {
             Phone.settle()
             assertEquals("urlCategoryFragment", Phone.destination(activity))
             assertEquals(activity.getString(R.string.urlerror), ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun emailCodeKeepsSpacesInSubjectAndBody() {
+        ScanFlowTest.home().use { controller ->
+            val activity = controller.get()
+            Phone.nav(activity).navigate(R.id.categoryQrCode)
+            Phone.settle()
+            (ScanFlowTest.current(activity) as CategoryQrCode).onItemClick(0, "Email")
+            Phone.settle()
+            val form = ScanFlowTest.current(activity) as EmailCategoryFragment
+            form.binding.toemail.setText("team@example.com")
+            form.binding.subjecttext.setText("Team lunch")
+            form.binding.body.setText("See you at noon")
+            form.binding.generate.performClick()
+            Phone.settle()
+            val generator = ScanFlowTest.current(activity) as QrCodeGenerator
+            assertEquals("mailto:team@example.com?subject=Team%20lunch&body=See%20you%20at%20noon", generator.content)
         }
     }
 

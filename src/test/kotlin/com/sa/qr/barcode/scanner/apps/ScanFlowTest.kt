@@ -170,6 +170,28 @@ class ScanFlowTest {
     }
 
     @Test
+    fun cameraContactWithoutAddressOrEmailOpensItsResult() {
+        home().use { controller ->
+            val activity = controller.get()
+            cameraFrame(activity, qrBitmap("MECARD:N:Doe,Jane;TEL:5551234;;"))
+            assertEquals("myProfileResultFragment", Phone.destination(activity))
+            assertTrue(runBlocking { dao().getAllContacts() }.any { it.number == "5551234" && it.address == "" })
+        }
+    }
+
+    @Test
+    fun systemBackFromAScannedSmsGoesHome() {
+        home().use { controller ->
+            val activity = controller.get()
+            cameraFrame(activity, qrBitmap("SMSTO:5551234:See you soon"))
+            assertEquals("smsResultFragment", Phone.destination(activity))
+            activity.onBackPressedDispatcher.onBackPressed()
+            Phone.settle()
+            assertEquals("mainFragment", Phone.destination(activity))
+        }
+    }
+
+    @Test
     fun scannerZoomReachesTheCamera() {
         // The phone's back camera (Robolectric has none): outputs small enough for its screen, zoom up to 4x.
         val chars = ShadowCameraCharacteristics.newCameraCharacteristics()
