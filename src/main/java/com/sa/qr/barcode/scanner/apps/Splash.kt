@@ -110,9 +110,8 @@ class Splash : SplashFragmentBase() , AdListener {
         if (activity != null && activity is MainActivity) {
             activity.logAnalyticsEvent("splash_fragment")
         }
-        val activity2 = splash.activity
-        if (activity2 != null && activity2 is MainActivity) {
-            val myApplication = activity2.applicationContext as MyApplication
+        if (activity != null && activity is MainActivity) {
+            val myApplication = activity.applicationContext as MyApplication
             val adManager = myApplication.adManager
             adManager?.loadAdThen {
                 Log.e(

@@ -114,14 +114,14 @@ class HistoryMain : HistoryMainBase(), AdListener {
         }
 
 
-        val act2 = activity
-        if (act2 is MainActivity) {
+        val mainActivity = activity
+        if (mainActivity is MainActivity) {
 
             // Passing the fragment's view as LifecycleOwner makes this callback active only while the
             // view is started and removes it when the view is destroyed. While active, it
             // replaces default back handling, so back always leads to mainFragment instead of
             // popping the stack.
-            act2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 if (RemoteConfigManager.isBackInterEnabled) {
 
                     InterstitialHelper.showAndLoadInterstitialWithLoading(

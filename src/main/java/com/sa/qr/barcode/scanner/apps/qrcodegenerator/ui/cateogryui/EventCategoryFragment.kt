@@ -135,11 +135,10 @@ class EventCategoryFragment : EventCategoryBase() {
             }
         }
 
-        val mainActivity2 = activity
-        if (mainActivity2 is MainActivity) {
+        if (mainActivity is MainActivity) {
             // Tied to this fragment's view lifecycle, so back is intercepted only while the view is
             // at least started, and the callback is dropped when the view is destroyed.
-            mainActivity2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In event category fragment")
                 returnToCategoryList()
             }

@@ -115,11 +115,10 @@ class LocationCategoryFragment : LocationCategoryBase() {
             }
         }
 
-        val mainActivity2 = activity
-        if (mainActivity2 is MainActivity) {
+        if (mainActivity is MainActivity) {
             // Tied to this fragment's view lifecycle, so the callback stops intercepting back once
             // the view is destroyed.
-            mainActivity2.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In location category fragment")
                 returnToCategoryList()
             }

@@ -318,11 +318,11 @@ class UrlCategoryFragment : UrlCategoryBase() {
             }
 
         })
-        val activity1 = activity
-        if (activity1 is MainActivity) {
+        val mainActivity = activity
+        if (mainActivity is MainActivity) {
             // Registered with the fragment's view as lifecycle owner, so it is removed when the view
             // is destroyed. Back goes to categoryQrCode instead of popping the stack.
-            activity1.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            mainActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 logEvent("User pressd onbackpressd  In url category fragment")
 
                 navigateToCategoryQrCode()
