@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Making a code (issue 10), from the category screen: a form's own check (a bad URL shows its error), the
- * editor with changed colours and shapes saving a text code (createdall, codesqr and a PNG that decodes back
- * to the text), and the home screen listing the saved code.
+ * Making a code, from the category screen: a form's own check (a bad URL shows its error), the text an email
+ * code holds, the editor with changed colours and shapes saving a text code (createdall, codesqr and a PNG
+ * that decodes back to the text), and the home screen listing the saved code.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
