@@ -30,6 +30,11 @@ class PermissionHelper(activity: FragmentActivity) {
                 deniedPermissions += permission
             }
         }
+        // From Android 11 (R) shared storage write access is not granted at runtime, so it is not
+        // asked for there.
+        if (sdkVersion >= Build.VERSION_CODES.R) {
+            deniedPermissions -= Manifest.permission.WRITE_EXTERNAL_STORAGE
+        }
         // On these versions background location is requested like an ordinary runtime permission
         if (Manifest.permission.ACCESS_BACKGROUND_LOCATION in backgroundPermissions) {
             val android10 = sdkVersion == Build.VERSION_CODES.Q

@@ -101,11 +101,9 @@ class premssion : LocalizedFragment() {
 
             } else {
 
-                // From API 30 (R), shared storage write access is not granted at runtime, so only
-                // older versions request it.
                 builder = PermissionUtils.from(launchMainTabs).permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
-                    *if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) emptyArray() else arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
                 ).onRationale { scope, deniedList ->
                     scope.showDialog(deniedList, "Core fundamental are based on these permissions", "OK", "Cancel")

@@ -236,12 +236,7 @@ class CategoryQrCode : CategoryQrCodeBase(), NativeAdListAdapter.ItemClickListen
                     }
             } else {
 
-                // From API 30 (R), shared storage write access is not granted at runtime, so only
-                // older versions request it.
-                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.CAMERA,
-                ) else arrayOf(
+                val permissions = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA,
