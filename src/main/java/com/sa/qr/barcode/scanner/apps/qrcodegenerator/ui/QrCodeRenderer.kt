@@ -110,13 +110,10 @@ object QrCodeRenderer {
 
     private fun drawEye(canvas: Canvas, left: Float, top: Float, cell: Float) {
         val frame = Path().apply { fillType = Path.FillType.EVEN_ODD }
-        val roundness = when (val shape = ColorViewModel.eyeFrameShape) {
-            is EyeShape.Circle -> shape.size.coerceIn(0f, 1f)
-            is EyeShape.Rect, is EyeShape.Rimbous -> 0f
-        }
         val outer = RectF(left, top, left + 7 * cell, top + 7 * cell)
         val inner = RectF(left + cell, top + cell, left + 6 * cell, top + 6 * cell)
-        if (ColorViewModel.eyeFrameShape is EyeShape.Rimbous) {
+        val shape = ColorViewModel.eyeFrameShape
+        if (shape is EyeShape.Rimbous) {
             // A diamond frame: the outer and inner squares turned a quarter about the eye's centre.
             frame.addPath(Path().apply {
                 addRect(outer, Path.Direction.CW)
@@ -124,6 +121,7 @@ object QrCodeRenderer {
                 transform(Matrix().apply { setRotate(45f, outer.centerX(), outer.centerY()); postScale(0.75f, 0.75f, outer.centerX(), outer.centerY()) })
             })
         } else {
+            val roundness = if (shape is EyeShape.Circle) shape.size.coerceIn(0f, 1f) else 0f
             frame.addRoundRect(outer, roundness * 3.5f * cell, roundness * 3.5f * cell, Path.Direction.CW)
             frame.addRoundRect(inner, roundness * 2.5f * cell, roundness * 2.5f * cell, Path.Direction.CW)
         }
