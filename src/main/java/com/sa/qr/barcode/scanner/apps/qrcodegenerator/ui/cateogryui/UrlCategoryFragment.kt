@@ -113,15 +113,14 @@ class UrlCategoryFragment : UrlCategoryBase() {
                 code = codeId
                 subscribeToTopic(codeId)
                 Log.e("checkingcodeunique", code.toString())
+                // The callback arrives asynchronously, so the fragment may no longer be the
+                // current destination. Navigating from another screen is skipped.
                 if (!isAdded || findNavController().currentDestination?.id != R.id.urlCategoryFragment) return@checkCodeUnique
                 // The short link encodes the returned codeId. It is passed as "url", while
                 // "codesurl" carries the bare id.
                 val qrCodeUrl = "https://www.codes.example/$codeId"
                 val bundle: Bundle
                 if (category == QrType.Facebook.toString()) {
-                    // The callback arrives asynchronously, so the fragment may no longer be the
-                    // current destination. Navigating from another screen is skipped.
-                    if (findNavController().currentDestination!!.id != R.id.urlCategoryFragment) return@checkCodeUnique
                     // The branches below validate by substring on url. An empty url, left empty
                     // when the input was not a web URL, fails and shows the category's error
                     // toast.
@@ -135,7 +134,6 @@ class UrlCategoryFragment : UrlCategoryBase() {
                     // Rebuilt from the text in case url was overwritten by the click handler after
                     // the earlier assignment.
                     url = "https://wa.me/${binding.urlText.text}"
-                    if (findNavController().currentDestination!!.id != R.id.urlCategoryFragment) return@checkCodeUnique
                     bundle = Bundle()
                 } else if (category == QrType.Instagram.toString()) {
                     Log.e("checkinginstagram", url)
@@ -197,7 +195,6 @@ class UrlCategoryFragment : UrlCategoryBase() {
                         return@checkCodeUnique
                     }
 
-                    if (findNavController().currentDestination!!.id != R.id.urlCategoryFragment) return@checkCodeUnique
                     bundle = Bundle()
                 } else {
                     // Categories not listed above stop here, so bundle is always assigned before
