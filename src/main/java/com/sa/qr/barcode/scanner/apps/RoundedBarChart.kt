@@ -70,9 +70,8 @@ class RoundedBarChart @JvmOverloads constructor(
                 // A negative index means the entry is not in this set.
                 if (index < 0) continue
 
+                // drawDataSet already turned this buffer into pixels in the same frame.
                 val buffer = mBarBuffers[highlight.dataSetIndex]
-                val transformer = mChart.getTransformer(set.axisDependency)
-                transformer.pointValuesToPixel(buffer.buffer)
 
                 // Entry n occupies values 4n..4n+3; e.g. index 2 reads 8, 9, 10, 11.
                 val left = buffer.buffer[index * 4]
