@@ -131,19 +131,17 @@ class QrCodeScannerViewModel(private val mContext: Application) : AndroidViewMod
             val width = mediaImage.width
             val height = mediaImage.height
 
-            // NV21 is the full Y plane followed by interleaved V and U bytes. Plane 2 is copied
-            // whole as that interleaved block, so the copy only matches NV21 when its pixel stride
-            // is 2.
-            val yBuffer = mediaImage.planes[0].buffer
-            val vuBuffer = mediaImage.planes[2].buffer
-
-            val ySize = yBuffer.remaining()
-            val vuSize = vuBuffer.remaining()
-
-            val nv21 = ByteArray(ySize + vuSize)
-
-            yBuffer[nv21, 0, ySize]
-            vuBuffer[nv21, ySize, vuSize]
+            // NV21 is the full Y plane followed by interleaved V and U bytes. Each plane is read
+            // through its own row and pixel strides, so padded rows do not skew the copy.
+            val (yPlane, uPlane, vPlane) = mediaImage.planes
+            val nv21 = ByteArray(width * height + 2 * (width / 2) * (height / 2))
+            var pos = 0
+            for (row in 0 until height) for (col in 0 until width)
+                nv21[pos++] = yPlane.buffer[row * yPlane.rowStride + col * yPlane.pixelStride]
+            for (row in 0 until height / 2) for (col in 0 until width / 2) {
+                nv21[pos++] = vPlane.buffer[row * vPlane.rowStride + col * vPlane.pixelStride]
+                nv21[pos++] = uPlane.buffer[row * uPlane.rowStride + col * uPlane.pixelStride]
+            }
 
             // YuvImage only offers JPEG output, so the frame goes YUV to JPEG to Bitmap before it
             // is written as PNG.
