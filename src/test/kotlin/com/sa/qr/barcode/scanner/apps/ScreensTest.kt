@@ -315,4 +315,26 @@ class ScreensTest {
             assertEquals("fr", activity.resources.configuration.locales[0].language)
         }
     }
+
+    @Test
+    fun applyWithoutARowOrAfterTheDefaultCardAppliesTheShownChoice() {
+        start().use { controller ->
+            val activity = controller.get()
+            val prefs = Phone.app.getSharedPreferences("QrCodeScanner", Context.MODE_PRIVATE)
+            prefs.edit().putString("langcode", "de").commit()
+            val setting = Bundle().apply { putString("come", "setting") }
+            (open(activity, R.id.language, setting) as Language).binding.nextButton.performClick()
+            Phone.settle(500)
+            assertEquals("de", activity.resources.configuration.locales[0].language)
+
+            val screen = open(activity, R.id.language, setting) as Language
+            val list = screen.binding.languageRecyclerView
+            assertTrue(waitFor { list.findViewHolderForAdapterPosition(1) != null })
+            (list.findViewHolderForAdapterPosition(1) as LanguageAdapter.LanguageViewHolder).binding.langCardLayout.performClick()
+            screen.binding.defaultcard.performClick()
+            screen.binding.nextButton.performClick()
+            Phone.settle(500)
+            assertEquals(prefs.getString("langcode", null), activity.resources.configuration.locales[0].language)
+        }
+    }
 }

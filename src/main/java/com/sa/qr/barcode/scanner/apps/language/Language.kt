@@ -77,6 +77,7 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
         // The second field is the code stored under "langcode" and passed to setLocale. Indonesian
         // is "in", the code java.util.Locale reports for it, so it can match the device language.
         languageModels.apply {
+            clear()
             add(LanguageModel("English", "en", R.drawable.flag_english))
             add(LanguageModel("French", "fr", R.drawable.flag_french))
             add(LanguageModel("German", "de", R.drawable.flag_german))
@@ -98,6 +99,7 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
         }
         // Reapplies the saved choice, or "en" when nothing has been saved yet.
         setLocale(prefs.getString("langcode", "en"))
+        selectedLanguageCode = prefs.getString("langcode", "en").toString()
 
         if (RemoteConfigManager.isNativeAdOnLanguageEnabled()) {
             loadNativeAd()
@@ -108,6 +110,7 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
         binding.defaultcard.setSafeOnClickListener(requireContext()) {
             // Handle default language selection
             prefs.edit().putString("langcode", localeCode).apply()
+            selectedLanguageCode = localeCode
             setLocale(localeCode)
             binding.tickImage.setImageDrawable(resources.getDrawable(R.drawable.ticklanguage))
             adapter.notifyDataSetChanged()
@@ -185,18 +188,18 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
     // ✅ Event onNativeAdLoaded(ads: NativeAd) me naya Native View load ho gaya
     override fun onNativeAdLoaded(ads: NativeAd) {
 
-        val config = NativeAdConfig(
-            container = binding.nativeAdContainer,
-            adFrame = binding.nativeAdContainer.getAdFrame(),
-            style = AdStyle.ONE_A,
-            labelText = NativeAdUtils.getLastLabel(),
-            adBgColorRes = ContextCompat.getColor(requireContext(), R.color.appwhite),
-            adHeadlineColorRes = ContextCompat.getColor(requireContext(), R.color.lightblue),
-            adBodyColorRes = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
-        )
-        // requireActivity throws once the fragment is detached, so a late ad callback is dropped
-        // here instead of crashing.
+        // requireContext and requireActivity throw once the fragment is detached, so a late ad
+        // callback is dropped here instead of crashing.
         if (isAdded()) {
+            val config = NativeAdConfig(
+                container = binding.nativeAdContainer,
+                adFrame = binding.nativeAdContainer.getAdFrame(),
+                style = AdStyle.ONE_A,
+                labelText = NativeAdUtils.getLastLabel(),
+                adBgColorRes = ContextCompat.getColor(requireContext(), R.color.appwhite),
+                adHeadlineColorRes = ContextCompat.getColor(requireContext(), R.color.lightblue),
+                adBodyColorRes = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
+            )
             NativeAdLoader(requireActivity())
                 .populateAd(ads, config)
         }
