@@ -314,6 +314,8 @@ class HistoryMain : HistoryMainBase(), AdListener {
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isActiveFragment()) return
         val config = NativeAdConfig(
             container = binding.nativeAdContainer,
             adFrame = binding.nativeAdContainer.adFrame,

@@ -188,18 +188,20 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
     // ✅ Event onNativeAdLoaded(ads: NativeAd) me naya Native View load ho gaya
     override fun onNativeAdLoaded(ads: NativeAd) {
 
-        // requireContext and requireActivity throw once the fragment is detached, so a late ad
-        // callback is dropped here instead of crashing.
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded()) return
+        val config = NativeAdConfig(
+            container = binding.nativeAdContainer,
+            adFrame = binding.nativeAdContainer.getAdFrame(),
+            style = AdStyle.ONE_A,
+            labelText = NativeAdUtils.getLastLabel(),
+            adBgColorRes = ContextCompat.getColor(requireContext(), R.color.appwhite),
+            adHeadlineColorRes = ContextCompat.getColor(requireContext(), R.color.lightblue),
+            adBodyColorRes = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
+        )
+        // requireActivity throws once the fragment is detached, so a late ad callback is dropped
+        // here instead of crashing.
         if (isAdded()) {
-            val config = NativeAdConfig(
-                container = binding.nativeAdContainer,
-                adFrame = binding.nativeAdContainer.getAdFrame(),
-                style = AdStyle.ONE_A,
-                labelText = NativeAdUtils.getLastLabel(),
-                adBgColorRes = ContextCompat.getColor(requireContext(), R.color.appwhite),
-                adHeadlineColorRes = ContextCompat.getColor(requireContext(), R.color.lightblue),
-                adBodyColorRes = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
-            )
             NativeAdLoader(requireActivity())
                 .populateAd(ads, config)
         }

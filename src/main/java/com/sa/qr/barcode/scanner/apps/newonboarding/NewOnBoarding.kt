@@ -235,6 +235,8 @@ class NewOnBoarding : NewOnBoardingBase(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         // Reuses the label from the last request so the shown ad matches the slot it was requested
         // for.
         val label = NativeAdUtils.lastLabel

@@ -235,6 +235,8 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         val adParams = NativeAdConfig(
             nativeAdContainer = binding.nativeAdContainer,
             adLayout = binding.nativeAdContainer.adFrame,

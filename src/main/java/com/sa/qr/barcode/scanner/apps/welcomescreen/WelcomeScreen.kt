@@ -266,6 +266,8 @@ class WelcomeScreen : LocalizedFragment(),AdListener {
     }
 
 override fun onNativeAdLoaded(nativeAd: NativeAd) {
+    // A callback that arrives after the screen is left is dropped before requireContext throws.
+    if (!canShowAds()) return
     // This config uses the bluebg background, unlike the transparent config from createAdConfig.
     val config = NativeAdConfig(
         container = binding.nativeAdContainer,

@@ -244,6 +244,8 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         // The unnamed fourth argument sits in the adLabel position. Style and colors match
         // createNativeAdStyle.
         val nativeAdConfig = NativeAdConfig(

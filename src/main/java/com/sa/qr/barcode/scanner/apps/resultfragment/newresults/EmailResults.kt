@@ -171,6 +171,8 @@ class EmailResults : EmailResultsBaseFragment(), AdListener {
 
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         val t = NativeAdTemplate(
             container = binding.nativeAdContainer,
             adFrame = binding.nativeAdContainer.getAdFrame(),

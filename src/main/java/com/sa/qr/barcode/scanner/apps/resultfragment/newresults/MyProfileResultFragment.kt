@@ -320,6 +320,8 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdAllowed()) return
         val adFrame=binding. nativeAdContainer
         // Reuses the label picked in loadNativeAd, so the populated ad keeps the same title.
         val adTitleLabel=NativeAdUtils.getLastLabel()

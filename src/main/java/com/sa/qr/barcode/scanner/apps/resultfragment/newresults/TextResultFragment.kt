@@ -198,6 +198,8 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdAllowed()) return
         val adConfig = NativeAdConfig(
             adContainer = binding.nativeAdContainer,
             adFrameLayout = binding.nativeAdContainer.adFrame,

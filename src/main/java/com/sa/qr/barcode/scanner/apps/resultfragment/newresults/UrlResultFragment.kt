@@ -694,6 +694,8 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         val nativeAdConfig = NativeAdConfig(
             adContainerShimmer = binding.nativeAdContainer,
             adContainerMain = binding.nativeAdContainer.adFrame,

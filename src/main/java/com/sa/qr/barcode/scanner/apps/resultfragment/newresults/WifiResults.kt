@@ -204,6 +204,8 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
+        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        if (!isAdded) return
         // Uses the same style and colours as loadNativeAd, so a populated ad matches the requested
         // layout.
         val config = NativeAdConfig(
