@@ -314,7 +314,7 @@ class HistoryMain : HistoryMainBase(), AdListener {
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // The loaded ad is placed into the container only while this fragment is active.
         if (!isActiveFragment()) return
         val config = NativeAdConfig(
             container = binding.nativeAdContainer,
@@ -326,11 +326,8 @@ class HistoryMain : HistoryMainBase(), AdListener {
             advertiserColor = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
         )
 
-        // The loaded ad is placed into the container only while this fragment is active.
-        if (isActiveFragment()) {
-            // Show the ad
-            NativeAdLoader(requireActivity()).populateAd(nativeAd, config)
-        }
+        // Show the ad
+        NativeAdLoader(requireActivity()).populateAd(nativeAd, config)
     }
 
 

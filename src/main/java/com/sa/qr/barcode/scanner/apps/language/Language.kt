@@ -188,7 +188,8 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
     // ✅ Event onNativeAdLoaded(ads: NativeAd) me naya Native View load ho gaya
     override fun onNativeAdLoaded(ads: NativeAd) {
 
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // requireActivity throws once the fragment is detached, so a late ad callback is dropped
+        // here instead of crashing.
         if (!isAdded()) return
         val config = NativeAdConfig(
             container = binding.nativeAdContainer,
@@ -199,12 +200,8 @@ class Language : LanguageBase(), LanguageAdapter.OnLanguageSelectedListener, AdL
             adHeadlineColorRes = ContextCompat.getColor(requireContext(), R.color.lightblue),
             adBodyColorRes = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
         )
-        // requireActivity throws once the fragment is detached, so a late ad callback is dropped
-        // here instead of crashing.
-        if (isAdded()) {
-            NativeAdLoader(requireActivity())
-                .populateAd(ads, config)
-        }
+        NativeAdLoader(requireActivity())
+            .populateAd(ads, config)
     }
 
     // ✅ Loaded ka matlab yahan jab ad fail ho jaye tab container hide kare

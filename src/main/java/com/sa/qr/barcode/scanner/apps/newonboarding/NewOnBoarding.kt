@@ -235,15 +235,14 @@ class NewOnBoarding : NewOnBoardingBase(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // The ad is put into the view only while the fragment is still added. A load that finishes
+        // after the fragment leaves is dropped.
         if (!isAdded) return
         // Reuses the label from the last request so the shown ad matches the slot it was requested
         // for.
         val label = NativeAdUtils.lastLabel
         val config = buildAdConfig(requireActivity(), label, AdStyle.ONE_A)
-        // The ad is put into the view only while the fragment is still added. A load that finishes
-        // after the fragment leaves is dropped.
-        if (isAdded) NativeAdLoader(requireActivity()).populateAd(nativeAd, config)
+        NativeAdLoader(requireActivity()).populateAd(nativeAd, config)
     }
 
     override fun hideAdContainer() {

@@ -235,7 +235,8 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // requireActivity() throws IllegalStateException once the fragment is detached, and this
+        // callback can arrive after the screen has been left.
         if (!isAdded) return
         val adParams = NativeAdConfig(
             nativeAdContainer = binding.nativeAdContainer,
@@ -246,9 +247,7 @@ class ShowQrCode : ShowQrCodeBaseFragment(), AdListener {
             label = NativeAdUtils.getLastLabel(),
             style = AdStyle.FIVE_B
         )
-        // requireActivity() throws IllegalStateException once the fragment is detached, and this
-        // callback can arrive after the screen has been left.
-        if (isAdded) NativeAdLoader(requireActivity()).populate(nativeAd, adParams)
+        NativeAdLoader(requireActivity()).populate(nativeAd, adParams)
     }
 
     fun saveImageToGallery(context: Context, bitmap: Bitmap) {

@@ -266,7 +266,8 @@ class WelcomeScreen : LocalizedFragment(),AdListener {
     }
 
 override fun onNativeAdLoaded(nativeAd: NativeAd) {
-    // A callback that arrives after the screen is left is dropped before requireContext throws.
+    // A loaded ad is shown only when canShowAds() allows it. Otherwise the container stays as it
+    // was.
     if (!canShowAds()) return
     // This config uses the bluebg background, unlike the transparent config from createAdConfig.
     val config = NativeAdConfig(
@@ -278,11 +279,7 @@ override fun onNativeAdLoaded(nativeAd: NativeAd) {
         headlineColor = ContextCompat.getColor(requireContext(), R.color.white),
         bodyColor = ContextCompat.getColor(requireContext(), R.color.white)
     )
-    // A loaded ad is shown only when canShowAds() allows it. Otherwise the container stays as it
-    // was.
-    if (canShowAds()) {
-        NativeAdLoader(requireActivity()).showNativeAd(nativeAd, config)
-    }
+    NativeAdLoader(requireActivity()).showNativeAd(nativeAd, config)
 }
 
 override fun onAdFailedToLoad() {

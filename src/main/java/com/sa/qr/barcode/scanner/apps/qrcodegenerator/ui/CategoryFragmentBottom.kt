@@ -244,7 +244,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // The loaded ad is populated only when p0() returns true.
         if (!isAdded) return
         // The unnamed fourth argument sits in the adLabel position. Style and colors match
         // createNativeAdStyle.
@@ -266,10 +266,7 @@ class CategoryFragmentBottom : CategoryBottomBase(), ItemClickListener, AdListen
                 R.color.blackgreyy
             )
         )
-        // The loaded ad is populated only when p0() returns true.
-        if (isAdded) {
-            NativeAdLoader(requireActivity()).populate(nativeAd, nativeAdConfig);
-        }
+        NativeAdLoader(requireActivity()).populate(nativeAd, nativeAdConfig);
 
     }
 

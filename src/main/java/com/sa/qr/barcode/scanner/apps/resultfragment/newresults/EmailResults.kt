@@ -171,7 +171,8 @@ class EmailResults : EmailResultsBaseFragment(), AdListener {
 
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // requireActivity() throws when the fragment is detached, so the ad is populated only
+        // while isAdded is true.
         if (!isAdded) return
         val t = NativeAdTemplate(
             container = binding.nativeAdContainer,
@@ -182,12 +183,8 @@ class EmailResults : EmailResultsBaseFragment(), AdListener {
             labelText = ContextCompat.getColor(requireContext(), R.color.blackgreyy),
             ctaText = ContextCompat.getColor(requireContext(), R.color.blackgreyy)
         )
-        // requireActivity() throws when the fragment is detached, so the ad is populated only
-        // while isAdded is true.
-        if (isAdded) {
-            val loader = NativeAdLoader(requireActivity())
-            loader.populateAd(nativeAd, t)
-        }
+        val loader = NativeAdLoader(requireActivity())
+        loader.populateAd(nativeAd, t)
     }
 
     override fun onAdUnavailable() {

@@ -320,7 +320,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // isAdAllowed comes from the base fragment. When it is false, the loaded ad is not shown.
         if (!isAdAllowed()) return
         val adFrame=binding. nativeAdContainer
         // Reuses the label picked in loadNativeAd, so the populated ad keeps the same title.
@@ -346,10 +346,7 @@ class MyProfileResultFragment : MyProfileResultBaseFragment(), AdListener {
             adContainerStrokeColor = adContainerStrokeColor
         )
 
-        // isAdAllowed comes from the base fragment. When it is false, the loaded ad is not shown.
-        if (isAdAllowed()) {
-            NativeAdLoader(requireActivity()).populate(nativeAd, config)
-        }
+        NativeAdLoader(requireActivity()).populate(nativeAd, config)
 
     }
 

@@ -198,7 +198,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // When isAdAllowed() is false, the loaded ad is not populated into the container.
         if (!isAdAllowed()) return
         val adConfig = NativeAdConfig(
             adContainer = binding.nativeAdContainer,
@@ -218,9 +218,7 @@ class TextResultFragment : TextResultBaseFragment(), AdListener {
                 R.color.blackgreyy
             ),
         )
-        // When isAdAllowed() is false, the loaded ad is not populated into the container.
-        if (isAdAllowed())
-            NativeAdLoader(requireActivity()).populateAd(nativeAd, adConfig)
+        NativeAdLoader(requireActivity()).populateAd(nativeAd, adConfig)
     }
 
     override fun onAdFailedToLoad() {

@@ -694,7 +694,8 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
-        // A callback that arrives after the screen is left is dropped before requireContext throws.
+        // The ad may arrive after the fragment is detached, and requireActivity would throw at
+        // that point.
         if (!isAdded) return
         val nativeAdConfig = NativeAdConfig(
             adContainerShimmer = binding.nativeAdContainer,
@@ -705,11 +706,7 @@ class UrlResultFragment : UrlResultBaseFragment(), AdListener, PremiumListener {
             headlineTextColor = ContextCompat.getColor(requireContext(),R.color.blackgreyy),
             bodyTextColor = ContextCompat.getColor(requireContext(),R.color.blackgreyy))
 
-        // The ad may arrive after the fragment is detached, and requireActivity would throw at
-        // that point.
-        if(isAdded) {
-            NativeAdLoader(requireActivity()).showAd(nativeAd, nativeAdConfig)
-        }
+        NativeAdLoader(requireActivity()).showAd(nativeAd, nativeAdConfig)
     }
 
 

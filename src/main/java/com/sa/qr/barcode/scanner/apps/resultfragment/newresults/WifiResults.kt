@@ -218,7 +218,7 @@ class WifiResults : WifiResultBaseFragment(), AdListener {
             backgroundColor = ContextCompat.getColor(requireContext(), R.color.appwhite)
         )
 
-        if (isAdded) NativeAdLoader(requireActivity()).populate(nativeAd, config)
+        NativeAdLoader(requireActivity()).populate(nativeAd, config)
     }
 
     override fun onAdUnavailable() {
